@@ -1,0 +1,7 @@
+package com.normetix.business.cloudservice.model.respmodel;
+
+import com.normetix.base.model.BaseRespModel;
+
+public class NJBEnclosureTokenRespModel extends BaseRespModel {
+    public String content;
+}

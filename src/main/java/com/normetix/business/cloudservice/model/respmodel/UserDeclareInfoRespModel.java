@@ -1,0 +1,9 @@
+package com.normetix.business.cloudservice.model.respmodel;
+
+import com.normetix.base.model.BaseRespModel;
+
+import java.util.Map;
+
+public class UserDeclareInfoRespModel extends BaseRespModel {
+    public Map<String, Object> content;
+}

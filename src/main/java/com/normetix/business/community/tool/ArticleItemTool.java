@@ -1,0 +1,21 @@
+package com.normetix.business.community.tool;
+
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+public class ArticleItemTool {
+    private static final ArticleItemTool tool = new ArticleItemTool();
+
+    public static ArticleItemTool getDefault() {
+        return tool;
+    }
+
+    /**
+     * Shows the HTML with its links clickable; a link opens whatever handles its URL.
+     */
+    public void setHtmlText(TextView textView, String html) {
+        textView.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+}

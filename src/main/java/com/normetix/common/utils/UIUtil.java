@@ -1,0 +1,17 @@
+package com.normetix.common.utils;
+
+import android.content.Context;
+
+public class UIUtil {
+    public static int dip2pixel(Context context, float dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getDisplayWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getDisplayHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
