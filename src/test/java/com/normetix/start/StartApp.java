@@ -38,6 +38,8 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+
     @Test
     public void start() throws Exception {
         StubServer server = StubServer.start();
@@ -46,7 +48,7 @@ public class StartApp {
             if (!user.isEmpty()) {
                 SharedPreferencesUtil.putString(RuntimeEnvironment.getApplication(), UserInfoModel.PREFERENCES_KEY, user);
             }
-            Activity activity = launch(intentFrom(System.getProperty("start.args", "")));
+            Activity activity = launch(intentFrom(System.getProperty("start.args", "")), null);
             for (String click : System.getProperty("start.click", "").split(",")) {
                 if (click.isEmpty()) {
                     continue;
@@ -80,9 +82,10 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity launch(Intent intent) throws Exception {
+    private static Activity launch(Intent intent, Activity caller) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
+        callers.put(activity, caller);
         return follow(activity);
     }
 
@@ -93,11 +96,22 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
         }
         show(activity);
+        Activity caller = callers.get(activity);
+        if (activity.isFinishing() && caller != null) {
+            // Back to the page that started this one, with its result, as Android would.
+            System.out.println("== back");
+            try {
+                shadowOf(caller).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            } catch (RuntimeException e) {
+                // not started for a result
+            }
+            return follow(caller);
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             System.out.println("== started " + next.getComponent().getClassName());
             try {
-                return launch(next);
+                return launch(next, activity);
             } catch (ClassNotFoundException e) {
                 System.out.println("   (not in this program)");
             }

@@ -7,11 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.normetix.api.ServerUrlUtil;
 import com.normetix.business.R;
+import com.normetix.business.course.view.gansu.GansuCourseFragment;
 import com.normetix.common.utils.SharedPreferencesUtil;
 
 /**
- * The launcher: asks for the updated protocol first when the stored version is below the
- * required one.
+ * The launcher, with the course tab as its content: asks for the updated protocol first when the
+ * stored version is below the required one.
  */
 public class MainTabActivity extends AppCompatActivity {
     static final int REQUEST_PROTOCOL_UPDATE = 1;
@@ -20,6 +21,9 @@ public class MainTabActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_tab);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.flayout_content, GansuCourseFragment.newInstance()).commit();
+        }
         if (SharedPreferencesUtil.getInt(this, getString(R.string.app_name) + "_protocol_update", 0) < ServerUrlUtil.REQUIRED_PROTOCOL_VERSION) {
             startActivityForResult(new Intent(this, NormetixProtocolUpdateActivity.class), REQUEST_PROTOCOL_UPDATE);
         }

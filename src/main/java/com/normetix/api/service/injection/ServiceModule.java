@@ -1,0 +1,19 @@
+package com.normetix.api.service.injection;
+
+import com.normetix.api.service.CourseService;
+
+import dagger.Module;
+import dagger.Provides;
+
+import retrofit2.Retrofit;
+
+/**
+ * The app's Retrofit services.
+ */
+@Module
+public class ServiceModule {
+    @Provides
+    CourseService provideCourseService(Retrofit retrofit) {
+        return retrofit.create(CourseService.class);
+    }
+}
