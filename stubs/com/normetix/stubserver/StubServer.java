@@ -29,7 +29,8 @@ import java.util.function.Function;
  * body) and {@code GET /<dotted.endpoint>?query} in BaseRespModel's shape ({code, message,
  * content}); code 1 is success. Answers come from the data file (stubs/server-data.json, or the
  * property normetix.stub.data), which is also the state that posted calls change; endpoints that
- * keep state have a handler below. An unknown endpoint answers HTTP 404.
+ * keep state have a handler in StubHandlers. An unknown endpoint answers HTTP 404. It also stands
+ * for the object storage: a PUT stores the uploaded bytes under its path.
  */
 public class StubServer {
     public static class RecordedRequest {
@@ -45,6 +46,8 @@ public class StubServer {
     public final JsonObject data;
     public final List<RecordedRequest> requests = new ArrayList<>();
     private final Map<String, Function<JsonObject, JsonObject>> handlers = new HashMap<>();
+    /** Uploaded objects by path. */
+    public final Map<String, byte[]> objects = new HashMap<>();
 
     public static StubServer start() throws IOException {
         URI uri = URI.create(ServerUrlUtil.getServerHost());
@@ -97,12 +100,25 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         RecordedRequest request = new RecordedRequest();
         request.method = exchange.getRequestMethod();
-        request.path = exchange.getRequestURI().getPath();
+        // Taken whole from the request line: the object storage client may send "//key".
+        request.path = exchange.getRequestURI().toString().split("\\?")[0].replaceFirst("^/+", "/");
         exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name.toLowerCase(), values.get(0)));
-        String body;
+        byte[] raw;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            raw = in.readAllBytes();
         }
+        if ("PUT".equals(request.method)) {
+            // An object upload (the object storage's PutObject): the bytes are kept under the path.
+            synchronized (this) {
+                requests.add(request);
+                objects.put(request.path, raw);
+            }
+            exchange.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(raw)) + "\"");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        String body = new String(raw, StandardCharsets.UTF_8);
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if ("GET".equals(request.method) || (contentType != null && contentType.startsWith("application/x-www-form-urlencoded"))) {
             request.params = parseQuery("GET".equals(request.method) ? exchange.getRequestURI().getRawQuery() : body);

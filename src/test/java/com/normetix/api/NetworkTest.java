@@ -50,7 +50,7 @@ public class NetworkTest {
         StubServer.RecordedRequest request = server.lastRequest();
         assertEquals("/" + CloudService.USER_RELEASE_CONFIG, request.path);
         assertEquals("7", request.params.get("userId").getAsString());
-        assertEquals("127.0.0.1", request.headers.get("host"));
+        assertEquals("localhost", request.headers.get("host"));
         String userAgent = request.headers.get("user-agent");
         assertTrue(userAgent, userAgent.contains(" com.normetix.business/1.0.0 "));
         assertTrue(userAgent, userAgent.endsWith(" Mi 9 ???"));

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.normetix.base.model.UserInfoModel;
 import com.normetix.common.utils.SharedPreferencesUtil;
 import com.normetix.stubserver.StubServer;
@@ -30,9 +31,10 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app in Robolectric with the stub server, as Android's am start would: the launcher
- * activity, or the one named by -Dstart.args="-n <activity class> [--es|--ei|--ez key value]...".
+ * activity, or the one named by -Dstart.args="-n <activity class> [--es|--ei|--ez key value]
+ * [--eo key class json]...".
  * -Dstart.user='{"userId":1,"userName":"..."}' stores a logged-in user first, as the login would;
- * -Dstart.click=id_a,id_b taps those views in turn. Prints what each screen shows and saves a
+ * -Dstart.click=id_a,id_b=text taps id_a, then types text into id_b, and so on in turn. Prints what each screen shows and saves a
  * screenshot to target/screenshots/. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +55,13 @@ public class StartApp {
                 if (click.isEmpty()) {
                     continue;
                 }
-                View view = findView(activity, click);
-                System.out.println("== tap " + click + (view == null ? " (not on screen)" : ""));
-                if (view != null) {
+                String[] typed = click.split("=", 2);
+                View view = findView(activity, typed[0]);
+                System.out.println("== " + (typed.length > 1 ? "type " : "tap ") + click + (view == null ? " (not on screen)" : ""));
+                if (view != null && typed.length > 1) {
+                    view.requestFocus();
+                    ((TextView) view).setText(typed[1]);
+                } else if (view != null) {
                     view.performClick();
                 }
                 activity = follow(activity);
@@ -75,6 +81,8 @@ public class StartApp {
                 case "--es": intent.putExtra(words[++i], words[++i]); break;
                 case "--ei": intent.putExtra(words[++i], Integer.parseInt(words[++i])); break;
                 case "--ez": intent.putExtra(words[++i], Boolean.parseBoolean(words[++i])); break;
+                // An object extra, as the app's own pages hand them: class name, then its JSON.
+                case "--eo": intent.putExtra(words[++i], (java.io.Serializable) new Gson().fromJson(words[i + 2], Class.forName(words[i + 1]))); i += 2; break;
                 default: throw new IllegalArgumentException("unknown argument " + words[i]);
             }
         }
@@ -93,7 +101,7 @@ public class StartApp {
     private static Activity follow(Activity activity) throws Exception {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         show(activity);
         Activity caller = callers.get(activity);

@@ -1,11 +1,9 @@
 package com.normetix.base.view;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,7 +16,7 @@ import com.normetix.annotation.aspect.ComponentInjector;
 public abstract class BaseFragment<VB> extends Fragment implements BaseView {
     protected VB viewBinding;
     private boolean loaded;
-    private ProgressDialog progressDialog;
+    private final ScreenHud hud = new ScreenHud();
 
     public abstract int getLayoutId();
 
@@ -45,26 +43,20 @@ public abstract class BaseFragment<VB> extends Fragment implements BaseView {
         }
     }
 
-    /** A short message over the screen; type -1 marks an error. */
+    /** A short message over the screen; type -1 marks an error, 1 a success. */
     public void showHUD(String message, int type) {
         showToast(message);
     }
 
     public void showToast(String message) {
-        if (getActivity() != null) {
-            Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
-        }
+        hud.showToast(getActivity(), message);
     }
 
     public void showProgressText(String text, boolean cancelable) {
-        dismissProgressText();
-        progressDialog = ProgressDialog.show(getActivity(), null, text, true, cancelable);
+        hud.showProgressText(getActivity(), text, cancelable);
     }
 
     public void dismissProgressText() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-            progressDialog = null;
-        }
+        hud.dismissProgressText();
     }
 }

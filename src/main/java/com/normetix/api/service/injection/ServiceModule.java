@@ -1,6 +1,7 @@
 package com.normetix.api.service.injection;
 
 import com.normetix.api.service.CourseService;
+import com.normetix.api.service.UserService;
 
 import dagger.Module;
 import dagger.Provides;
@@ -15,5 +16,10 @@ public class ServiceModule {
     @Provides
     CourseService provideCourseService(Retrofit retrofit) {
         return retrofit.create(CourseService.class);
+    }
+
+    @Provides
+    UserService provideUserService(Retrofit retrofit) {
+        return retrofit.create(UserService.class);
     }
 }
