@@ -13,6 +13,10 @@ import java.util.function.Predicate;
 class StubHandlers {
     static void register(StubServer server) {
         server.handle("user2.passport.auth", params -> passportAuth(server, params));
+        server.handle("class.course.list", params -> classCourses(server, params));
+        server.handle("class.study.statistic", params -> studyStatistic(server, params));
+        server.handle("lesson.favorite.add", params -> favoriteAdd(server, params));
+        server.handle("lesson.favorite.remove", params -> favoriteRemove(server, params));
         server.handle("gallery.upload.token.get", params -> {
             // The object storage is this server, which keeps each object under its key.
             JsonObject upload = server.data.getAsJsonObject("upload").deepCopy();
@@ -41,6 +45,65 @@ class StubHandlers {
             }
         }
         auths.add(params);
+        return StubServer.success(null);
+    }
+
+    private static JsonObject find(JsonArray items, String key, JsonElement value) {
+        for (JsonElement item : items) {
+            if (item.getAsJsonObject().get(key).getAsString().equals(value.getAsString())) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A class's courses, with whether the user may play them (a member of the class). */
+    private static JsonObject classCourses(StubServer server, JsonObject params) {
+        JsonObject found = find(server.list("classes"), "id", params.get("classId"));
+        if (found == null) {
+            return StubServer.answer(80301, "班级不存在", null);
+        }
+        JsonObject content = new JsonObject();
+        for (String key : new String[]{"courses", "examSetting", "isSequenceUnlock", "startPlay"}) {
+            content.add(key, found.get(key).deepCopy());
+        }
+        content.addProperty("canPlayVideo", found.getAsJsonArray("members").contains(params.get("userId")));
+        return StubServer.success(content);
+    }
+
+    /** The user's study time in a class against its target, with the class's rules. */
+    private static JsonObject studyStatistic(StubServer server, JsonObject params) {
+        JsonObject statistics = server.data.getAsJsonObject("studyStatistics").getAsJsonObject(params.get("classId").getAsString());
+        if (statistics == null) {
+            return StubServer.answer(80301, "班级不存在", null);
+        }
+        JsonObject content = statistics.deepCopy();
+        JsonElement score = content.remove("userScores").getAsJsonObject().get(params.get("userId").getAsString());
+        if (score != null) {
+            JsonObject statement = new JsonObject();
+            statement.add("userStudyScore", score);
+            content.add("validStatementModel", statement);
+        }
+        if (!params.get("needExam").getAsBoolean()) {
+            content.remove("examRules");
+        }
+        return StubServer.success(content);
+    }
+
+    private static JsonObject favoriteAdd(StubServer server, JsonObject params) {
+        JsonArray favorites = server.list("favorites");
+        JsonObject favorite = params.deepCopy();
+        favorite.addProperty("id", "fav" + (favorites.size() + 1) + "-" + params.get("lessonId").getAsString());
+        favorites.add(favorite);
+        return StubServer.success(favorite.get("id"));
+    }
+
+    private static JsonObject favoriteRemove(StubServer server, JsonObject params) {
+        JsonObject favorite = find(server.list("favorites"), "id", params.get("favoriteId"));
+        if (favorite == null || !favorite.get("userId").equals(params.get("userId"))) {
+            return StubServer.answer(80302, "收藏不存在", null);
+        }
+        server.list("favorites").remove(favorite);
         return StubServer.success(null);
     }
 

@@ -4,6 +4,7 @@ import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.base.injection.ActivityScope;
 import com.normetix.base.injection.AppComponent;
 import com.normetix.base.injection.BaseModule;
+import com.normetix.business.course.view.foronline.NgCourseCategoryFragment;
 import com.normetix.business.course.view.gansu.GansuCategoryContentFragment;
 import com.normetix.business.course.view.gansu.GansuCourseFragment;
 
@@ -15,4 +16,6 @@ public interface CourseComponent {
     void inject(GansuCourseFragment gansuCourseFragment);
 
     void inject(GansuCategoryContentFragment gansuCategoryContentFragment);
+
+    void inject(NgCourseCategoryFragment ngCourseCategoryFragment);
 }

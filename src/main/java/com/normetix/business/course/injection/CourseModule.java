@@ -9,6 +9,7 @@ import com.normetix.base.view.BaseView;
 import com.normetix.business.course.interactor.CourseInteractor;
 import com.normetix.business.course.presenter.GansuCategoryContentPresenter;
 import com.normetix.business.course.presenter.GansuCoursePresenter;
+import com.normetix.business.course.presenter.NgCourseCategoryPresenter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -29,5 +30,10 @@ public class CourseModule {
     @Provides
     GansuCategoryContentPresenter provideGansuCategoryContentPresenter(Context context, BaseView view, UserInfoModel userInfo, CourseInteractor interactor) {
         return new GansuCategoryContentPresenter(context, view, userInfo, interactor);
+    }
+
+    @Provides
+    NgCourseCategoryPresenter provideNgCourseCategoryPresenter(Context context, BaseView view, UserInfoModel userInfo, CourseInteractor interactor) {
+        return new NgCourseCategoryPresenter(context, view, userInfo, interactor);
     }
 }

@@ -2,10 +2,12 @@ package com.normetix.business.course.interactor;
 
 import com.normetix.api.service.CourseService;
 import com.normetix.base.interactor.BaseInteractor;
+import com.normetix.business.course.model.respmodel.ClassCourseRespModel;
 import com.normetix.business.course.model.respmodel.CourseCategoryRespModel;
 import com.normetix.business.course.model.respmodel.CourseListRespModel;
 import com.normetix.business.course.model.viewmodel.CourseCategoryViewModel;
 import com.normetix.business.course.model.viewmodel.CourseDetailInfoViewModel;
+import com.normetix.business.course.model.viewmodel.StudyTimeRuleViewModel;
 
 import io.reactivex.Observable;
 
@@ -44,6 +46,40 @@ public class CourseInteractor extends BaseInteractor {
             }
             return courses;
         });
+    }
+
+    public Observable<ClassCourseRespModel.ClassCourse> loadClassCourses(int userId, int classId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("userId", userId);
+        params.put("classId", classId);
+        return call(courseService.getClassCourses(CourseService.CLASS_COURSE_LIST, params), answer -> answer.content);
+    }
+
+    public Observable<StudyTimeRuleViewModel> loadClassStudyStatistic(int userId, int classId, int courseId, boolean needExam) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("userId", userId);
+        params.put("classId", classId);
+        params.put("courseId", courseId);
+        params.put("needExam", needExam);
+        return call(courseService.getStudyStatistic(CourseService.CLASS_STUDY_STATISTIC, params), answer -> {
+            answer.content.isClassStatement = courseId == 0;
+            return answer.content;
+        });
+    }
+
+    /** Favourites a lesson; answers the new favourite's id. */
+    public Observable<String> lessonFavoriteAdd(int userId, int lessonId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("userId", userId);
+        params.put("lessonId", lessonId);
+        return call(courseService.lessonFavorite(CourseService.LESSON_FAVORITE_ADD, params), answer -> answer.content);
+    }
+
+    public Observable<String> lessonFavoriteRemove(int userId, String favoriteId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("userId", userId);
+        params.put("favoriteId", favoriteId);
+        return call(courseService.lessonFavorite(CourseService.LESSON_FAVORITE_REMOVE, params), answer -> favoriteId);
     }
 
     private static List<CourseCategoryViewModel> toCategories(List<CourseCategoryRespModel.Category> categories) {

@@ -1,7 +1,6 @@
 package com.normetix.common.view.lpmascustomview;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,19 +9,17 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A text view on a rounded background whose fill and outline colours can be set.
  */
 public class NormetixCustomTextView extends AppCompatTextView {
-    private final GradientDrawable background = new GradientDrawable();
+    private final RoundedBackground background = new RoundedBackground(this);
 
     public NormetixCustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        background.setCornerRadius(4 * context.getResources().getDisplayMetrics().density);
-        setBackground(background);
     }
 
     public void setNormalBackgroundColor(int color) {
-        background.setColor(color);
+        background.setNormalBackgroundColor(color);
     }
 
     public void setStrokeColor(int color) {
-        background.setStroke((int) getResources().getDisplayMetrics().density, color);
+        background.setStrokeColor(color);
     }
 }

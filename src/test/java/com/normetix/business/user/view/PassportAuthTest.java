@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -43,6 +44,7 @@ import java.util.List;
 public class PassportAuthTest {
     private StubServer server;
     private PassportAuthActivity activity;
+    private ActivityController<PassportAuthActivity> controller;
     private final List<String> events = new ArrayList<>();
 
     @Subscribe(tags = {@Tag("passport_auth_success")}, thread = EventThread.MAIN_THREAD)
@@ -57,13 +59,15 @@ public class PassportAuthTest {
         MyWalletViewModel wallet = new MyWalletViewModel();
         wallet.wechatNickname = "老王";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PassportAuthActivity.class).putExtra("extra_data", wallet);
-        activity = Robolectric.buildActivity(PassportAuthActivity.class, intent).setup().visible().get();
+        controller = Robolectric.buildActivity(PassportAuthActivity.class, intent).setup().visible();
+        activity = controller.get();
         RxBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
         RxBus.getDefault().unregister(this);
+        controller.pause().stop().destroy();
         server.stop();
     }
 

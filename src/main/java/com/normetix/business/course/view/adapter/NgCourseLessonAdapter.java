@@ -83,6 +83,8 @@ public class NgCourseLessonAdapter extends BaseQuickAdapter<CourseLessonViewMode
             helper.getView(R.id.llayout_root).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    // Sized once: setting the layout params lays the row out again.
+                    helper.getView(R.id.llayout_root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     int width = (int) (helper.getView(R.id.llayout_root).getWidth() * progress);
                     int height = helper.getView(R.id.llayout_root).getHeight();
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) helper.getView(R.id.view_progress).getLayoutParams();

@@ -486,6 +486,7 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
         return newLessonList;
     }
 
+    @Subscribe(tags = {@Tag("ng_course_lesson_collection_operation")}, thread = EventThread.MAIN_THREAD)
     public void courseLessonCollectionCreate(NgLessonCollectEventModel eventModel) {
         mEventModel = eventModel;
         // Any type other than "create" is treated as a removal, using the favoriteId.

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ import java.util.List;
 public class GansuCourseTest {
     private StubServer server;
     private MainTabActivity activity;
+    private ActivityController<MainTabActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -45,6 +47,7 @@ public class GansuCourseTest {
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         server.stop();
     }
 
@@ -71,7 +74,8 @@ public class GansuCourseTest {
     }
 
     private void start() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainTabActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(MainTabActivity.class).setup().visible();
+        activity = controller.get();
         waitFor(() -> view(R.id.recycler_view_category).getAdapter().getItemCount() == 4 && courseTitles().size() == 3);
     }
 
@@ -120,7 +124,8 @@ public class GansuCourseTest {
     @Test
     public void serverRefusalShowsItsMessage() throws Exception {
         server.handle("course.category.list", params -> StubServer.answer(0, "服务维护中", null));
-        activity = Robolectric.buildActivity(MainTabActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(MainTabActivity.class).setup().visible();
+        activity = controller.get();
         waitFor(() -> "服务维护中".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
