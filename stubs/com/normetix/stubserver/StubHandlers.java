@@ -17,6 +17,14 @@ class StubHandlers {
         server.handle("class.study.statistic", params -> studyStatistic(server, params));
         server.handle("lesson.favorite.add", params -> favoriteAdd(server, params));
         server.handle("lesson.favorite.remove", params -> favoriteRemove(server, params));
+        server.handle("mall.withdraw.record.list", params -> page(server, "withdrawRecords", params));
+        server.handle("mall.balance.list", params -> page(server, "transactions", params));
+        server.handle("mall.withdraw.process", params -> {
+            JsonObject process = new JsonObject();
+            process.addProperty("failedCount", filter(server.list("withdrawRecords"), item ->
+                    item.get("userId").equals(params.get("userId")) && "FAILED".equals(item.get("status").getAsString())).size());
+            return StubServer.success(process);
+        });
         server.handle("gallery.upload.token.get", params -> {
             // The object storage is this server, which keeps each object under its key.
             JsonObject upload = server.data.getAsJsonObject("upload").deepCopy();
@@ -105,6 +113,18 @@ class StubHandlers {
         }
         server.list("favorites").remove(favorite);
         return StubServer.success(null);
+    }
+
+    /** One page (from 1) of the user's entries under key, newest first as the data file keeps them. */
+    private static JsonObject page(StubServer server, String key, JsonObject params) {
+        JsonArray mine = filter(server.list(key), item -> item.get("userId").equals(params.get("userId")));
+        int pageSize = params.get("pageSize").getAsInt();
+        int from = (params.get("page").getAsInt() - 1) * pageSize;
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(from, 0); i < Math.min(from + pageSize, mine.size()); i++) {
+            page.add(mine.get(i));
+        }
+        return StubServer.success(page);
     }
 
     static JsonArray filter(JsonArray items, Predicate<JsonObject> test) {

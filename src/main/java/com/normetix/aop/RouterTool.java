@@ -3,6 +3,7 @@ package com.normetix.aop;
 import android.content.Context;
 
 import com.normetix.apt.LPRouter;
+import com.normetix.business.cloudservice.model.viewmodel.UserReleaseConfigModel;
 
 import java.util.HashMap;
 
@@ -14,5 +15,11 @@ public class RouterTool {
         HashMap<String, Object> params = new HashMap<>();
         params.put("app_code", appCode);
         LPRouter.go(context, "course_search", params);
+    }
+
+    public static void goToAccountBindingPage(Context context, UserReleaseConfigModel configModel) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("extra_data", configModel.enable);
+        LPRouter.go(context, "account_binding", params);
     }
 }

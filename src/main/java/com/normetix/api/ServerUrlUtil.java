@@ -17,4 +17,9 @@ public class ServerUrlUtil {
         String host = System.getProperty("normetix.server", NORMETIX_SERVER);
         return host.endsWith("/") ? host : host + "/";
     }
+
+    /** The video that shows how to complete WeChat's real-name authentication. */
+    public static String getWechatAuthVideoUrl() {
+        return getServerHost() + "static/video/wechat_auth.mp4";
+    }
 }

@@ -10,15 +10,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A coloured gap of a given size between a list's rows.
+ * A coloured gap of a given size between a list's rows, optionally inset from their ends.
  */
 public class NormetixItemDecoration extends RecyclerView.ItemDecoration {
     private final int space;
+    private final int padding;
     private final int orientation;
     private final Paint paint = new Paint();
 
     private NormetixItemDecoration(Builder builder) {
         space = builder.space;
+        padding = builder.padding;
         orientation = builder.orientation;
         paint.setColor(builder.color);
     }
@@ -39,15 +41,16 @@ public class NormetixItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 1; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             if (orientation == LinearLayoutManager.VERTICAL) {
-                canvas.drawRect(parent.getPaddingLeft(), child.getTop() - space, parent.getWidth() - parent.getPaddingRight(), child.getTop(), paint);
+                canvas.drawRect(parent.getPaddingLeft() + padding, child.getTop() - space, parent.getWidth() - parent.getPaddingRight() - padding, child.getTop(), paint);
             } else {
-                canvas.drawRect(child.getLeft() - space, parent.getPaddingTop(), child.getLeft(), parent.getHeight() - parent.getPaddingBottom(), paint);
+                canvas.drawRect(child.getLeft() - space, parent.getPaddingTop() + padding, child.getLeft(), parent.getHeight() - parent.getPaddingBottom() - padding, paint);
             }
         }
     }
 
     public static class Builder {
         private int space;
+        private int padding;
         private int color;
         private int orientation = LinearLayoutManager.VERTICAL;
 
@@ -57,6 +60,12 @@ public class NormetixItemDecoration extends RecyclerView.ItemDecoration {
 
         public Builder setDeviderSpace(int space) {
             this.space = space;
+            return this;
+        }
+
+        /** Keeps the divider this far from both ends of the row. */
+        public Builder setPadding(int padding) {
+            this.padding = padding;
             return this;
         }
 

@@ -1,6 +1,7 @@
 package com.normetix.api.service.injection;
 
 import com.normetix.api.service.CourseService;
+import com.normetix.api.service.MallService;
 import com.normetix.api.service.UserService;
 
 import dagger.Module;
@@ -21,5 +22,10 @@ public class ServiceModule {
     @Provides
     UserService provideUserService(Retrofit retrofit) {
         return retrofit.create(UserService.class);
+    }
+
+    @Provides
+    MallService provideMallService(Retrofit retrofit) {
+        return retrofit.create(MallService.class);
     }
 }
