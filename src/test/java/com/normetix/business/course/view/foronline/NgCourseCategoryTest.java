@@ -98,7 +98,7 @@ public class NgCourseCategoryTest {
         assertEquals(2, courses().size());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llayout_exam).getVisibility());
         assertEquals("待考试", ((TextView) activity.findViewById(R.id.txt_exam_status)).getText().toString());
-        assertEquals("学时：12.5/30.0", ((TextView) activity.findViewById(R.id.txt_user_study_time)).getText().toString());
+        waitFor(() -> "学时：12.5/30.0".equals(((TextView) activity.findViewById(R.id.txt_user_study_time)).getText().toString()));
         assertTrue(lesson(0, 0).isRead);
         assertTrue(lesson(0, 1).isSelected);
 
