@@ -59,9 +59,13 @@ public class TransactionTest {
         activity = controller.get();
     }
 
+    private TransactionFragment fragment(int index) {
+        return (TransactionFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments().getInt("type") == index + 1).findFirst().get();
+    }
+
     private View tab(int index) {
-        return ((TransactionFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getArguments().getInt("type") == index + 1).findFirst().get()).getView();
+        return fragment(index).getView();
     }
 
     private RecyclerView list(int index) {
@@ -100,11 +104,12 @@ public class TransactionTest {
         waitFor(() -> Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl().toString().endsWith("wechat_auth.mp4"));
         Jzvd.releaseAllVideos();
 
-        // Pull-to-refresh gives page 1 again.
-        ((SwipeRefreshLayout) tab(0).findViewById(R.id.swipe_layout)).setRefreshing(true);
-        TransactionFragment fragment = (TransactionFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        fragment.onRefresh();
-        waitFor(() -> list(0).getAdapter().getItemCount() == 11 && !((SwipeRefreshLayout) tab(0).findViewById(R.id.swipe_layout)).isRefreshing());
+        // Pull-to-refresh asks for page 1 again and shows it.
+        int asked = server.requests.size();
+        fragment(0).onRefresh();
+        waitFor(() -> server.requests.size() > asked && !((SwipeRefreshLayout) tab(0).findViewById(R.id.swipe_layout)).isRefreshing());
+        assertEquals(1, server.requests.get(asked).params.get("page").getAsInt());
+        assertEquals("-20.00", ((TextView) row(0, 0).findViewById(R.id.txt_cost)).getText().toString());
     }
 
     @Test
