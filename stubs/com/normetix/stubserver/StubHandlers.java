@@ -19,6 +19,12 @@ class StubHandlers {
         server.handle("lesson.favorite.remove", params -> favoriteRemove(server, params));
         server.handle("mall.withdraw.record.list", params -> page(server, "withdrawRecords", params));
         server.handle("mall.balance.list", params -> page(server, "transactions", params));
+        server.handle("live.detail", params -> {
+            JsonObject live = find(server.list("lives"), "liveId", params.get("liveId"));
+            return live == null ? StubServer.answer(80401, "直播不存在", null) : StubServer.success(live);
+        });
+        server.handle("live.status.update", params -> updateLive(server, params, "liveStatus", "status"));
+        server.handle("live.rank.setting.update", params -> updateLive(server, params, "showRank", "showRank"));
         server.handle("mall.withdraw.process", params -> {
             JsonObject process = new JsonObject();
             process.addProperty("failedCount", filter(server.list("withdrawRecords"), item ->
@@ -125,6 +131,16 @@ class StubHandlers {
             page.add(mine.get(i));
         }
         return StubServer.success(page);
+    }
+
+    /** Sets a live's field from the posted value. */
+    private static JsonObject updateLive(StubServer server, JsonObject params, String field, String key) {
+        JsonObject live = find(server.list("lives"), "liveId", params.get("liveId"));
+        if (live == null) {
+            return StubServer.answer(80401, "直播不存在", null);
+        }
+        live.add(field, params.get(key));
+        return StubServer.success(null);
     }
 
     static JsonArray filter(JsonArray items, Predicate<JsonObject> test) {

@@ -14,4 +14,10 @@ public class UIUtil {
     public static int getDisplayHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** The height of the on-screen navigation bar, or 0 where the device has none. */
+    public static int getVirtualNavigationBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
 }
