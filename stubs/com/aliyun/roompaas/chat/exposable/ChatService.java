@@ -8,10 +8,8 @@ import java.util.List;
 /** Stand-in for the live-room SDK (not served): the room's chat, keeping the custom messages sent to everyone. */
 public class ChatService {
     private final List<String> customMessages = new ArrayList<>();
-    private int detailRequests;
-
+    /** The chat's detail is its messages, already at hand here. */
     public void getChatDetail() {
-        detailRequests++;
     }
 
     public void sendCustomMessageToAll(String message, Callback<String> callback) {

@@ -1,19 +1,7 @@
 package com.normetix.api.injection;
 
-import java.io.IOException;
-
-import okhttp3.Interceptor;
-import okhttp3.Response;
-
-public class UserAgentInterceptor implements Interceptor {
-    private final String userAgent;
-
+public class UserAgentInterceptor extends HeaderInterceptor {
     public UserAgentInterceptor(String userAgent) {
-        this.userAgent = userAgent;
-    }
-
-    @Override
-    public Response intercept(Chain chain) throws IOException {
-        return chain.proceed(chain.request().newBuilder().header("User-Agent", userAgent).build());
+        super("User-Agent", userAgent);
     }
 }
