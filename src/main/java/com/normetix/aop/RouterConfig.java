@@ -8,7 +8,7 @@ import com.normetix.annotation.apt.Extra;
 import java.lang.reflect.Field;
 
 /**
- * Fills a page's @Extra fields from the extras that LPRouter handed it.
+ * Fills a page's @Extra fields from its intent's extras.
  */
 public class RouterConfig {
     public static void bindLPRouter(Activity activity) {

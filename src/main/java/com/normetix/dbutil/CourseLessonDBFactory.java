@@ -54,14 +54,11 @@ public class CourseLessonDBFactory {
 
     public static List<CourseLessonDBModel> getUserAllReadHistory(int userId, String type) {
         List<CourseLessonDBModel> history = new ArrayList<>();
-        try (Cursor cursor = database().query(TABLE, new String[]{"lesson_id", "read_time"}, "user_id = ? AND type = ?",
+        try (Cursor cursor = database().query(TABLE, new String[]{"lesson_id"}, "user_id = ? AND type = ?",
                 new String[]{String.valueOf(userId), type}, null, null, "read_time DESC")) {
             while (cursor.moveToNext()) {
                 CourseLessonDBModel model = new CourseLessonDBModel();
-                model.userId = userId;
-                model.type = type;
                 model.lessonId = cursor.getString(0);
-                model.readTime = cursor.getLong(1);
                 history.add(model);
             }
         }

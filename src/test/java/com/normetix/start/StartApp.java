@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
  * Starts the app in Robolectric with the stub server, as Android's am start would: the launcher
  * activity, or the one named by -Dstart.args="-n <activity class> [--es|--ei|--ez key value]
  * [--eo key class json]...".
- * -Dstart.user='{"userId":1,"userName":"..."}' stores a logged-in user first, as the login would;
+ * -Dstart.user='{"userId":1}' stores a logged-in user first, as the login would;
  * -Dstart.click=id_a,id_b=text taps id_a, then types text into id_b, and so on in turn. Prints what each screen shows and saves a
  * screenshot to target/screenshots/. Run it with the README's start command.
  */

@@ -34,29 +34,22 @@ public class RoomChannel {
         return roomDetail;
     }
 
-    public Set<String> getUsersInRoom() {
-        return inRoom;
-    }
-
     public void enterRoom(String userId) {
         if (inRoom.add(userId)) {
             roomDetail.roomInfo.pv++;
-            notifyInOut(userId, true);
+            notifyInOut();
         }
     }
 
     public void leaveRoom(String userId) {
         if (inRoom.remove(userId)) {
-            notifyInOut(userId, false);
+            notifyInOut();
         }
     }
 
-    private void notifyInOut(String userId, boolean enter) {
+    private void notifyInOut() {
         RoomInOutEvent event = new RoomInOutEvent();
-        event.userId = userId;
-        event.enter = enter;
         event.pv = roomDetail.roomInfo.pv;
-        event.onlineCount = inRoom.size();
         for (SampleRoomEventHandler handler : new ArrayList<>(handlers)) {
             handler.onEnterOrLeaveRoom(event);
         }

@@ -17,9 +17,6 @@ public class RoomSceneLive {
             callback.onError("no such live: " + instanceId);
             return;
         }
-        SceneGetLiveDetailRsp detail = new SceneGetLiveDetailRsp();
-        detail.liveId = instanceId;
-        detail.status = liveService.getStatus().ordinal();
-        callback.onSuccess(detail);
+        callback.onSuccess(new SceneGetLiveDetailRsp());
     }
 }

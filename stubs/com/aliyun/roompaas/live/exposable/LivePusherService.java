@@ -5,14 +5,13 @@ import android.view.View;
 import com.aliyun.roompaas.base.exposable.Callback;
 
 /** Stand-in for the live-room SDK (not served): the anchor's pusher. Pushing video is a device: this keeps the
- * state (pushing, paused, muted, camera) and reports the events that follow from each call. */
+ * state (pushing, paused, muted) and reports the events that follow from each call. */
 public class LivePusherService {
     private final LiveService liveService;
     private final View renderView;
     private boolean pushing;
     private boolean paused;
     private boolean mute;
-    private boolean frontCamera = true;
 
     LivePusherService(LiveService liveService, View renderView) {
         this.liveService = liveService;
@@ -59,7 +58,7 @@ public class LivePusherService {
     }
 
     public void switchCamera() {
-        frontCamera = !frontCamera;
+        // Which camera films is the device's matter alone.
     }
 
     public boolean isPushing() {
@@ -72,9 +71,5 @@ public class LivePusherService {
 
     public boolean isMute() {
         return mute;
-    }
-
-    public boolean isFrontCamera() {
-        return frontCamera;
     }
 }

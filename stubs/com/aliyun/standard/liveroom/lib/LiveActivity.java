@@ -44,7 +44,6 @@ public class LiveActivity extends Activity {
         setContentView(root);
 
         RoomDetail roomDetail = new RoomDetail();
-        roomDetail.roomInfo.roomId = param.liveId;
         roomDetail.roomInfo.title = param.roomTitle;
         RoomChannel roomChannel = new RoomChannel(roomDetail, param.role == LivePrototype.Role.ANCHOR);
         LiveService liveService = new LiveService(param.liveId, renderView);

@@ -17,10 +17,6 @@ public class IDCardParams {
         this.imageFile = imageFile;
     }
 
-    public String getIdCardSide() {
-        return idCardSide;
-    }
-
     public void setIdCardSide(String idCardSide) {
         this.idCardSide = idCardSide;
     }

@@ -51,22 +51,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean loadMoreEnable;
 
     public BaseQuickAdapter(int layoutResId) {
-        this(layoutResId, null);
-    }
-
-    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
-        this.mData = data == null ? new ArrayList<>() : data;
+        this.mData = new ArrayList<>();
     }
 
     protected abstract void convert(K helper, T item);
 
     public List<T> getData() {
         return mData;
-    }
-
-    public T getItem(int position) {
-        return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
     public void setNewData(List<T> data) {
@@ -118,10 +110,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         footerLayout.addView(footer, index);
         notifyDataSetChanged();
         return index;
-    }
-
-    public int addFooterView(View footer) {
-        return addFooterView(footer, -1);
     }
 
     public void removeFooterView(View footer) {

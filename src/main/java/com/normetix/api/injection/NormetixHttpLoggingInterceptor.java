@@ -10,7 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * The app's request log, written through the given logger by OkHttp's logging interceptor.
  */
 public class NormetixHttpLoggingInterceptor implements Interceptor {
-    public enum Level { NONE, BASIC, HEADERS, BODY }
+    public enum Level { BODY }
 
     public interface Logger {
         void log(String message);

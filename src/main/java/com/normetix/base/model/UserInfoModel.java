@@ -7,7 +7,6 @@ public class UserInfoModel {
     public static final String PREFERENCES_KEY = "user_info";
 
     private int userId;
-    private String userName = "";
 
     public int getUserId() {
         return userId;
@@ -15,13 +14,5 @@ public class UserInfoModel {
 
     public void setUserId(int userId) {
         this.userId = userId;
-    }
-
-    public String getUserName() {
-        return userName;
-    }
-
-    public void setUserName(String userName) {
-        this.userName = userName;
     }
 }

@@ -13,7 +13,6 @@ import com.normetix.common.view.lpmascustomview.NormetixCustomTextView;
  * The views of activity_passport_auth.
  */
 public class ActivityPassportAuthBinding {
-    public final View root;
     public final LinearLayout llayoutRoot;
     public final TextView txtName;
     public final EditText edtName;
@@ -28,7 +27,6 @@ public class ActivityPassportAuthBinding {
     public final NormetixCustomTextView btnSubmit;
 
     private ActivityPassportAuthBinding(View root) {
-        this.root = root;
         llayoutRoot = root.findViewById(R.id.llayout_root);
         txtName = root.findViewById(R.id.txt_name);
         edtName = root.findViewById(R.id.edt_name);
@@ -45,9 +43,5 @@ public class ActivityPassportAuthBinding {
 
     public static ActivityPassportAuthBinding bind(View root) {
         return new ActivityPassportAuthBinding(root);
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

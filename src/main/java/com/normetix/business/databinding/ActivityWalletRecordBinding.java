@@ -11,13 +11,11 @@ import com.normetix.business.R;
  * The views of activity_wallet_record.
  */
 public class ActivityWalletRecordBinding {
-    public final View root;
     public final TextView txtTabWithdraw;
     public final TextView txtTabTransaction;
     public final ViewPager viewPager;
 
     private ActivityWalletRecordBinding(View root) {
-        this.root = root;
         txtTabWithdraw = root.findViewById(R.id.txt_tab_withdraw);
         txtTabTransaction = root.findViewById(R.id.txt_tab_transaction);
         viewPager = root.findViewById(R.id.view_pager);
@@ -25,9 +23,5 @@ public class ActivityWalletRecordBinding {
 
     public static ActivityWalletRecordBinding bind(View root) {
         return new ActivityWalletRecordBinding(root);
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

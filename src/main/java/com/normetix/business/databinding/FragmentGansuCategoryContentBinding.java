@@ -10,21 +10,15 @@ import com.normetix.business.R;
  * The views of fragment_gansu_category_content.
  */
 public class FragmentGansuCategoryContentBinding {
-    public final View root;
     public final RecyclerView recyclerViewChildCategory;
     public final RecyclerView recyclerViewCourse;
 
     private FragmentGansuCategoryContentBinding(View root) {
-        this.root = root;
         recyclerViewChildCategory = root.findViewById(R.id.recycler_view_child_category);
         recyclerViewCourse = root.findViewById(R.id.recycler_view_course);
     }
 
     public static FragmentGansuCategoryContentBinding bind(View root) {
         return new FragmentGansuCategoryContentBinding(root);
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

@@ -11,21 +11,15 @@ import com.normetix.business.R;
  * The views of fragment_gansu_course.
  */
 public class FragmentGansuCourseBinding {
-    public final View root;
     public final LinearLayout llayoutSearchGansu;
     public final RecyclerView recyclerViewCategory;
 
     private FragmentGansuCourseBinding(View root) {
-        this.root = root;
         llayoutSearchGansu = root.findViewById(R.id.llayout_search_gansu);
         recyclerViewCategory = root.findViewById(R.id.recycler_view_category);
     }
 
     public static FragmentGansuCourseBinding bind(View root) {
         return new FragmentGansuCourseBinding(root);
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

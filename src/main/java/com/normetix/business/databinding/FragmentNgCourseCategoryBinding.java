@@ -13,7 +13,6 @@ import com.normetix.common.view.lpmascustomview.NormetixCustomTextView;
  * The views of fragment_ng_course_category, with its included exam-entry block.
  */
 public class FragmentNgCourseCategoryBinding {
-    public final View root;
     public final LinearLayout llayoutRoot;
     public final LinearLayout llayoutStudyRule;
     public final TextView txtUserStudyTime;
@@ -34,7 +33,6 @@ public class FragmentNgCourseCategoryBinding {
     }
 
     private FragmentNgCourseCategoryBinding(View root) {
-        this.root = root;
         llayoutRoot = root.findViewById(R.id.llayout_root);
         llayoutStudyRule = root.findViewById(R.id.llayout_study_rule);
         txtUserStudyTime = root.findViewById(R.id.txt_user_study_time);
@@ -44,9 +42,5 @@ public class FragmentNgCourseCategoryBinding {
 
     public static FragmentNgCourseCategoryBinding bind(View root) {
         return new FragmentNgCourseCategoryBinding(root);
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

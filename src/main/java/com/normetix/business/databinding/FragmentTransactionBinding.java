@@ -12,13 +12,11 @@ import com.normetix.business.R;
  * The views of fragment_transaction.
  */
 public class FragmentTransactionBinding {
-    public final View root;
     public final TextView txtTips;
     public final SwipeRefreshLayout swipeLayout;
     public final RecyclerView recyclerView;
 
     private FragmentTransactionBinding(View root) {
-        this.root = root;
         txtTips = root.findViewById(R.id.txt_tips);
         swipeLayout = root.findViewById(R.id.swipe_layout);
         recyclerView = root.findViewById(R.id.recycler_view);
@@ -26,9 +24,5 @@ public class FragmentTransactionBinding {
 
     public static FragmentTransactionBinding bind(View root) {
         return new FragmentTransactionBinding(root);
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

@@ -14,9 +14,16 @@ import java.util.UUID;
  * The app's calls of CloudService that screens share.
  */
 public class CloudServiceTool {
-    private static final CloudServiceTool tool = new CloudServiceTool();
+    private static CloudServiceTool tool = null;
 
     public static CloudServiceTool getDefault() {
+        if (tool == null) {
+            synchronized (CloudServiceTool.class) {
+                if (tool == null) {
+                    tool = new CloudServiceTool();
+                }
+            }
+        }
         return tool;
     }
 

@@ -13,9 +13,16 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  */
 public class PlatformBindTool {
     public static final String WECHAT_APP_ID = "wx_normetix";
-    private static final PlatformBindTool tool = new PlatformBindTool();
+    private static PlatformBindTool tool = null;
 
     public static PlatformBindTool getDefault() {
+        if (tool == null) {
+            synchronized (PlatformBindTool.class) {
+                if (tool == null) {
+                    tool = new PlatformBindTool();
+                }
+            }
+        }
         return tool;
     }
 

@@ -5,9 +5,16 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 public class ArticleItemTool {
-    private static final ArticleItemTool tool = new ArticleItemTool();
+    private static ArticleItemTool tool = null;
 
     public static ArticleItemTool getDefault() {
+        if (tool == null) {
+            synchronized (ArticleItemTool.class) {
+                if (tool == null) {
+                    tool = new ArticleItemTool();
+                }
+            }
+        }
         return tool;
     }
 

@@ -38,7 +38,6 @@ public class CourseInteractor extends BaseInteractor {
             List<CourseDetailInfoViewModel> courses = new ArrayList<>();
             for (CourseListRespModel.Course course : answer.content) {
                 CourseDetailInfoViewModel viewModel = new CourseDetailInfoViewModel();
-                viewModel.courseId = course.id;
                 viewModel.title = course.title;
                 viewModel.video_heat = course.videoHeat;
                 viewModel.smallPicture = course.smallPicture;

@@ -10,9 +10,16 @@ import com.normetix.business.course.model.viewmodel.StudyTimeRuleViewModel;
  * A class's data that several screens load.
  */
 public class ClassInfoTool {
-    private static final ClassInfoTool tool = new ClassInfoTool();
+    private static ClassInfoTool tool = null;
 
     public static ClassInfoTool getDefault() {
+        if (tool == null) {
+            synchronized (ClassInfoTool.class) {
+                if (tool == null) {
+                    tool = new ClassInfoTool();
+                }
+            }
+        }
         return tool;
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 
 /**
- * A picture shown full screen, opened from the rectangle where it was shown small; a tap closes it.
+ * A picture shown full screen; a tap closes it.
  */
 public class PinchImageActivity extends Activity {
     private static final String EXTRA_URL = "url";
@@ -20,7 +20,6 @@ public class PinchImageActivity extends Activity {
     public static void startActivity(Context context, String url, Rect fromRect, ImageView.ScaleType scaleType) {
         Intent intent = new Intent(context, PinchImageActivity.class);
         intent.putExtra(EXTRA_URL, url);
-        intent.putExtra("from_rect", fromRect);
         intent.putExtra(EXTRA_SCALE_TYPE, scaleType.name());
         context.startActivity(intent);
     }

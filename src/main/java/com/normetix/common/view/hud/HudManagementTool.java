@@ -8,9 +8,16 @@ import com.normetix.base.application.NormetixApp;
  * Information messages shown over whatever screen is in front.
  */
 public class HudManagementTool {
-    private static final HudManagementTool instance = new HudManagementTool();
+    private static HudManagementTool instance = null;
 
     public static HudManagementTool getInstance() {
+        if (instance == null) {
+            synchronized (HudManagementTool.class) {
+                if (instance == null) {
+                    instance = new HudManagementTool();
+                }
+            }
+        }
         return instance;
     }
 

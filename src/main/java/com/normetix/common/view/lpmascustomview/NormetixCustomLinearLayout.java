@@ -5,17 +5,13 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A linear layout on a rounded background whose fill, outline and corners can be set.
+ * A linear layout on a rounded background whose outline and corners can be set.
  */
 public class NormetixCustomLinearLayout extends LinearLayout {
     private final RoundedBackground background = new RoundedBackground(this);
 
     public NormetixCustomLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setNormalBackgroundColor(int color) {
-        background.setNormalBackgroundColor(color);
     }
 
     public void setStrokeColor(int color) {

@@ -5,21 +5,13 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
- * A relative layout on a rounded background whose fill, outline and corners can be set.
+ * A relative layout on a rounded background whose corners can be set.
  */
 public class NormetixCustomRelativeLayout extends RelativeLayout {
     private final RoundedBackground background = new RoundedBackground(this);
 
     public NormetixCustomRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setNormalBackgroundColor(int color) {
-        background.setNormalBackgroundColor(color);
-    }
-
-    public void setStrokeColor(int color) {
-        background.setStrokeColor(color);
     }
 
     public void setNormalCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {

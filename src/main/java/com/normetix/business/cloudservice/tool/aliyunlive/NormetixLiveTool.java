@@ -29,10 +29,17 @@ import timber.log.Timber;
  * server told of the open live's status (1 live, 2 paused) and rank setting.
  */
 public class NormetixLiveTool {
-    private static final NormetixLiveTool tool = new NormetixLiveTool();
+    private static NormetixLiveTool tool = null;
     private LiveItemModel liveItem;
 
     public static NormetixLiveTool getDefault() {
+        if (tool == null) {
+            synchronized (NormetixLiveTool.class) {
+                if (tool == null) {
+                    tool = new NormetixLiveTool();
+                }
+            }
+        }
         return tool;
     }
 

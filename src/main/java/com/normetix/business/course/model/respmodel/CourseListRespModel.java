@@ -8,7 +8,6 @@ public class CourseListRespModel extends BaseRespModel {
     public List<Course> content;
 
     public static class Course {
-        public int id;
         public String title;
         public String videoHeat;
         public String smallPicture;

@@ -8,7 +8,6 @@ import android.os.Parcelable;
  * and progress are in seconds.
  */
 public class CourseLessonViewModel implements Parcelable {
-    public static final int TYPE_VIDEO = 3;
     public static final int TYPE_DATA = 8;
 
     public String id = "";

@@ -9,5 +9,4 @@ public class LiveItemModel {
     public String liveTitle = "";
     public long liveStartTime;
     public int deviceOrientation;
-    public int liveStatus;
 }
