@@ -55,7 +55,11 @@ public class CourseTopicDetailRecyclerAdapter extends BaseQuickAdapter<CourseTop
             player.startVideo();
         }
 
-        // A new listener, with its own timer, is made on every bind.
+        // A new listener, with its own timer, is made on every bind, and the timer of the item
+        // this holder showed before is cancelled.
+        if (player.getTag(R.id.video_player) instanceof CountDownTimer) {
+            ((CountDownTimer) player.getTag(R.id.video_player)).cancel();
+        }
         player.setOnPlayStateChangeListener(new NormetixVideoPlayer.OnPlayStateChangeListener() {
             private CountDownTimer countDownTimer;
 
@@ -79,6 +83,7 @@ public class CourseTopicDetailRecyclerAdapter extends BaseQuickAdapter<CourseTop
                     }
                 };
                 countDownTimer.start();
+                player.setTag(R.id.video_player, countDownTimer);
                 helper.setVisible(R.id.img_play, false);
                 player.resetProgressAndTime();
                 // The course ID is posted on this event each time a preview becomes ready.

@@ -145,10 +145,11 @@ public class NgCourseCategoryAdapter extends BaseQuickAdapter<NgCourseCategoryIt
         helper.setGone(R.id.llayout_lesson, lessonHasBeenSelected(viewModel));
         rotateView(helper.getView(R.id.image_course_arrow), lessonHasBeenSelected(viewModel) ? 90 : 0);
 
-        // The toggle writes isExpand back into the view model so the state survives rebinding.
+        // The toggle follows what the row shows, and writes isExpand back into the view model so
+        // the state survives rebinding.
         helper.getView(R.id.llayout_course_top).setOnClickListener(v -> {
 
-            if (viewModel.isExpand == true) {
+            if (helper.getView(R.id.llayout_lesson).getVisibility() == View.VISIBLE) {
                 helper.setGone(R.id.llayout_lesson, false);
                 rotateView(helper.getView(R.id.image_course_arrow), 0);
                 viewModel.isExpand = false;

@@ -109,6 +109,7 @@ public class NgCourseLessonAdapter extends BaseQuickAdapter<CourseLessonViewMode
             }
         } else {
             helper.setGone(R.id.view_progress, false);
+            ((NormetixCustomRelativeLayout) helper.getView(R.id.llayout_root)).setNormalCornerRadius(0, 0, 0, 0);
         }
         // Video lessons show a formatted duration and hide the type label.
         if (item.type == 3) { //视频课程

@@ -159,8 +159,8 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
     public void onViewCreated(@NonNull View view, @NonNull Bundle savedInstanceState) {
         // Keys missing from the bundle read as 0, false or null, not as the field defaults. The
         // first two factories leave out CAN_PLAY_VIDEO, so canPlayVideo becomes false, and the
-        // start indexes become 0 rather than -1. Without arguments nothing is bound and no
-        // listeners are set.
+        // start indexes become 0 rather than -1; their missing course list reads as empty.
+        // Without arguments nothing is bound and no listeners are set.
         if (getArguments() != null) {
             currentId = getArguments().getInt(CURRENT_ID);
             lessons = getArguments().getParcelableArrayList(LESSONS);
@@ -169,6 +169,9 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
             this.courseRecommended = getArguments().getBoolean(COURSE_RECOMMENDED);
             this.courseStatus = getArguments().getString(COURSE_STATUS);
             this.courseLessons = getArguments().getParcelableArrayList(COURSE_LESSONS);
+            if (courseLessons == null) {
+                courseLessons = new ArrayList<>();
+            }
             this.startLessonIndex = getArguments().getInt(START_LESSON_INDEX);
             this.startCourseIndex = getArguments().getInt(START_COURSE_INDEX);
             this.examSettingModel = (FinalExamSettingModel) getArguments().getSerializable(EXAM_SETTING);
@@ -542,7 +545,7 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
     }
 
     /**
-     * With playback allowed the spacer footer is removed. Otherwise a new 60dp spacer is added, at
+     * With playback allowed the spacer footer is removed. Otherwise a 60dp spacer is added once, at
      * position 1 when the final-exam row exists, else appended (-1).
      */
     private void refreshFooterView() {
@@ -551,7 +554,7 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
                 adapter.removeFooterView(emptyFooterView);
                 emptyFooterView = null;
             }
-        } else {
+        } else if (emptyFooterView == null) {
             buildEmptyFooterView();
             int footerPosition = -1;
             if (examSettingModel != null && examSettingModel.getNeedFinalExam()) {
@@ -587,7 +590,7 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
                     position = adapter.getData().indexOf(courseItem);
                     // This is read before the update, so a lesson already at full progress ends
                     // the method without a redraw.
-                    isAllRead = lessonItem.getLessonWatchedProgress().equals("已看100%");
+                    isAllRead = lessonItem.getLessonWatchedProgress().equals("100%");
                     if (actualProgress >= lessonItem.length) {
                         lessonItem.actualProgress = lessonItem.length;
                     } else {
@@ -655,10 +658,10 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
 
     /**
      * Walks back one step from the given lesson in course order. Lesson n goes to n-1 in the same
-     * course, and lesson 0 goes to the last lesson of the previous course. Lesson 0 of the first
-     * course maps to itself. Web-type lessons are passed over by recursing from them. Returns
-     * false for null, or when the lesson's course or id is not found. The lesson's courseId string
-     * is parsed as an int, so it must be numeric.
+     * course, and lesson 0 goes to the last lesson of the nearest earlier course that has lessons.
+     * The first lesson of all has none before it, so it is free to play. Web-type lessons are
+     * passed over by recursing from them. Returns false for null, or when the lesson's course or
+     * id is not found. The lesson's courseId string is parsed as an int, so it must be numeric.
      */
     private boolean previousVideoLessonIsOver100(CourseLessonViewModel lessonModel) {
         if (lessonModel == null) {
@@ -680,9 +683,11 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
         if (parentPosition >= 0 && position >= 0) {
             if (position == 0) {
                 parentPosition = parentPosition - 1;
+                while (parentPosition >= 0 && !Utility.listHasElement(courseLessons.get(parentPosition).lessons)) {
+                    parentPosition = parentPosition - 1;
+                }
                 if (parentPosition < 0) {
-                    parentPosition = 0;
-                    position = 0;
+                    return true;
                 } else {
                     position = courseLessons.get(parentPosition).lessons.size() - 1;
                 }

@@ -20,9 +20,9 @@ import com.normetix.common.utils.Utility;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
- * Shared instance that keeps the last shown dialog, its root view and context. Every call to
- * showClassStatement builds a new Dialog and replaces the field, so close() and isShowing() only
- * see the most recent one.
+ * Shared instance that keeps the last shown dialog, its root view and context until that dialog
+ * is dismissed. Every call to showClassStatement builds a new Dialog and replaces the field, so
+ * close() and isShowing() only see the most recent one.
  */
 public class StudyTimeStatementDialog {
 
@@ -80,7 +80,7 @@ public class StudyTimeStatementDialog {
         if(tickDrawable == null) {
             // newDrawable().mutate() gives a separate copy, so the color filter does not tint
             // other uses of ic_tick_green. It is built once with the first context and reused on
-            // later calls.
+            // later calls until the dialog is dismissed.
             tickDrawable = ContextCompat.getDrawable(context, R.drawable.ic_tick_green).getConstantState().newDrawable().mutate();
             tickDrawable.setColorFilter(context.getResources().getColor(R.color.normetix_course_exam_right_text_color), PorterDuff.Mode.SRC_ATOP);
         }
@@ -92,6 +92,15 @@ public class StudyTimeStatementDialog {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
         dialog.getWindow().setContentView(rootView);
+        // A dismissed dialog lets go of its screen, views and tick.
+        dialog.setOnDismissListener(d -> {
+            if (d == dialog) {
+                dialog = null;
+                rootView = null;
+                mContext = null;
+                tickDrawable = null;
+            }
+        });
         rootView.findViewById(R.id.llayout_close).setOnClickListener(v -> {
             close();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -88,10 +88,14 @@ public class GansuCourseFragment extends BaseFragment<FragmentGansuCourseBinding
     }
 
     private void initChildCategoryFragment() {
-        // The child fragment is added once with an empty id. Later category changes are passed
-        // through refreshChildCategoryListAndId instead of replacing it.
-        gansuCategoryContentFragment = GansuCategoryContentFragment.newInstance("");
-        getChildFragmentManager().beginTransaction().add(R.id.flayout_container, gansuCategoryContentFragment).commit();
+        // The child fragment is added once with an empty id, and a child restored with a
+        // recreated view is kept. Later category changes are passed through
+        // refreshChildCategoryListAndId instead of replacing it.
+        gansuCategoryContentFragment = (GansuCategoryContentFragment) getChildFragmentManager().findFragmentById(R.id.flayout_container);
+        if (gansuCategoryContentFragment == null) {
+            gansuCategoryContentFragment = GansuCategoryContentFragment.newInstance("");
+            getChildFragmentManager().beginTransaction().add(R.id.flayout_container, gansuCategoryContentFragment).commit();
+        }
     }
 
     private void initCategoryAdapter() {

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.normetix.base.model.UserInfoModel;
 import com.normetix.business.R;
 import com.normetix.business.course.model.viewmodel.CourseLessonViewModel;
@@ -111,6 +113,32 @@ public class NgCourseCategoryTest {
 
         activity.findViewById(R.id.llayout_study_rule).performClick();
         waitFor(() -> StudyTimeStatementDialog.getDefault().isShowing());
+
+        // The course shown open for its selected lesson closes on the first tap of its header.
+        courseList().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llayout_course_top).performClick();
+        assertEquals(View.GONE, courseList().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llayout_lesson).getVisibility());
+    }
+
+    @Test
+    public void sequentialUnlockPassesOverMaterialsAndCoursesWithoutLessons() throws Exception {
+        JsonArray courses = server.list("classes").get(0).getAsJsonObject().getAsJsonArray("courses");
+        courses.get(0).getAsJsonObject().getAsJsonArray("lessons").get(0).getAsJsonObject().addProperty("type", 8);
+        start(7);
+        tap(0, 1);
+        waitFor(() -> "第二讲 田间管理".equals(playing()));
+
+        started.remove(0).pause().stop().destroy();
+        courses.get(0).getAsJsonObject().add("lessons", new JsonArray());
+        start(7);
+        tap(1, 0);
+        waitFor(() -> "第一讲 常见病害识别".equals(playing()));
+    }
+
+    @Test
+    public void fragmentMadeWithoutCourseListShowsItEmpty() throws Exception {
+        start(7);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, NgCourseCategoryFragment.newInstance(1, true)).commitNow();
+        assertTrue(courses().isEmpty());
     }
 
     @Test
@@ -132,6 +160,10 @@ public class NgCourseCategoryTest {
 
         started.remove(0).pause().stop().destroy();
         start(8);
+        // One spacer footer, however often the host refreshes the playback state.
+        courseList().scrollToPosition(courses().size());
+        waitFor(() -> courseList().findViewHolderForAdapterPosition(courses().size()) != null);
+        assertEquals(1, ((ViewGroup) courseList().findViewHolderForAdapterPosition(courses().size()).itemView).getChildCount());
         tap(0, 0);
         waitFor(() -> "您不在该班级中，无法观看课程".equals(ShadowToast.getTextOfLatestToast()));
     }

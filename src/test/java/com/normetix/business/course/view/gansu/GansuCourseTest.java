@@ -102,6 +102,15 @@ public class GansuCourseTest {
     }
 
     @Test
+    public void recreatedTabKeepsOneContentFragment() throws Exception {
+        start();
+        controller.recreate();
+        activity = controller.get();
+        GansuCourseFragment tab = (GansuCourseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flayout_content);
+        assertEquals(1, tab.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void reloadAfterUserInfoSelectsRecommendAlone() throws Exception {
         start();
         view(R.id.recycler_view_category).findViewHolderForAdapterPosition(2).itemView.performClick();
