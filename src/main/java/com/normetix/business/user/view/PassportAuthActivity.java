@@ -125,9 +125,9 @@ public class PassportAuthActivity extends BaseActivity<ActivityPassportAuthBindi
                             // echoed back by the camera screen is the only thing that tells front
                             // from back. The path is rebuilt from the stored capture time and must
                             // match the "outputFilePath" sent when the camera was launched.
-                            recIDCard("back", getIDCardFrontSaveFile(getApplicationContext(), captureFrontTime).getAbsolutePath());
+                            recIDCard("front", getIDCardFrontSaveFile(getApplicationContext(), captureFrontTime).getAbsolutePath());
                         } else if ("IDCardBack".equals(contentType)) {
-                            recIDCard("front", getIDCardBackSaveFile(getApplicationContext(), captureBackTime).getAbsolutePath());
+                            recIDCard("back", getIDCardBackSaveFile(getApplicationContext(), captureBackTime).getAbsolutePath());
                         }
                     }
                 }
@@ -299,12 +299,12 @@ public class PassportAuthActivity extends BaseActivity<ActivityPassportAuthBindi
                         userName = result.getName().toString();
                         setValue();
                         checkInputInfoComplete();
-                        setImageIdCardInfo(viewBinding.imageBack, viewBinding.llayoutBackCover,
-                                2, "", "", filePath);
-                    } else if (idCardSide.equals("back")) {
-                        // 识别成功回调，身份证反面
                         setImageIdCardInfo(viewBinding.imageFront, viewBinding.llayoutFrontCover,
                                 1, "", "", filePath);
+                    } else if (idCardSide.equals("back")) {
+                        // 识别成功回调，身份证反面
+                        setImageIdCardInfo(viewBinding.imageBack, viewBinding.llayoutBackCover,
+                                2, "", "", filePath);
                     }
                 }
             }
@@ -337,10 +337,10 @@ public class PassportAuthActivity extends BaseActivity<ActivityPassportAuthBindi
                     dismissProgressText();
                     if (targetImageView.equals(viewBinding.imageFront)) {
                         setImageIdCardInfo(targetImageView, viewBinding.llayoutFrontCover,
-                                2, resultPath, fileName, imagePath);
+                                1, resultPath, fileName, imagePath);
                     } else if (targetImageView.equals(viewBinding.imageBack)) {
                         setImageIdCardInfo(targetImageView, viewBinding.llayoutBackCover,
-                                1, resultPath, fileName, imagePath);
+                                2, resultPath, fileName, imagePath);
                     }
                     checkInputInfoComplete();
                 });

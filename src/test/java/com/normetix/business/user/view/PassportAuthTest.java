@@ -119,15 +119,15 @@ public class PassportAuthTest {
         System.setProperty("normetix.camera.picture", picture.getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
 
-        activity.findViewById(R.id.llayout_idcard_back).performClick();
+        activity.findViewById(R.id.llayout_idcard_front).performClick();
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         Activity cameraActivity = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
         shadowOf(activity).receiveResult(camera, shadowOf(cameraActivity).getResultCode(), shadowOf(cameraActivity).getResultIntent());
 
         waitFor(() -> "620102198001011239".equals(((EditText) activity.findViewById(R.id.edt_identity_number)).getText().toString()));
         assertEquals("李四", ((EditText) activity.findViewById(R.id.edt_name)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.image_back).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.llayout_back_cover).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.image_front).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.llayout_front_cover).getVisibility());
         assertTrue(activity.findViewById(R.id.btn_submit).isEnabled());
         System.clearProperty("normetix.camera.picture");
     }

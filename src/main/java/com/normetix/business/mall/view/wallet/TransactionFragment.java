@@ -287,7 +287,10 @@ public class TransactionFragment extends BaseFragment<FragmentTransactionBinding
     public void receiveDataError(String message) {
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
-        // currentPage keeps its increased value after a failure.
+        // A failed next page steps currentPage back, so the retry asks for the same page.
+        if (currentPage > 1) {
+            currentPage--;
+        }
         adapter.loadMoreFail();
     }
 

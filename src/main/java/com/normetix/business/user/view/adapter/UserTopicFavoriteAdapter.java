@@ -13,10 +13,12 @@ public class UserTopicFavoriteAdapter extends BaseQuickAdapter<UserTopicFavorite
     @Override
     protected void convert(RecyclerViewBaseViewHolder helper, UserTopicFavoriteItemViewModel item) {
         helper.setText(R.id.txt, item.topicTitle);
-        // Only a status of 0 makes the invisible-info block visible; the title is bound for every
-        // status.
+        // Only a status of 0 makes the invisible-info block visible, and any other status hides it
+        // again; the title is bound for every status.
         if (item.status == 0) {
             helper.setVisible(R.id.rlayout_invisible_info, true);
+        } else {
+            helper.setVisible(R.id.rlayout_invisible_info, false);
         }
     }
 }

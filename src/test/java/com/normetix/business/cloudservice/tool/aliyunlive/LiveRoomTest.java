@@ -111,11 +111,14 @@ public class LiveRoomTest {
 
         room.findViewById(R.id.llayout_audio).performClick();
         assertTrue(pusher().isMute());
-        assertEquals("关闭声音", text(R.id.txt_audio));
+        assertEquals("恢复声音", text(R.id.txt_audio));
 
-        find(room.getWindow().getDecorView(), CustomLiveStopView.class).performClick();
+        View stopButton = find(room.getWindow().getDecorView(), CustomLiveStopView.class);
+        stopButton.performClick();
         confirm();
         waitFor(() -> !pusher().isPushing());
+        assertEquals(View.GONE, stopButton.getVisibility());
+        assertFalse(room.getLiveContext().isPushing());
         View stopLayer = find(room.getWindow().getDecorView(), NormetixLiveStopLayer.class);
         assertEquals(View.VISIBLE, stopLayer.getVisibility());
         assertEquals("共有2人进入直播间", ((TextView) stopLayer.findViewById(R.id.txt_audience_count)).getText().toString());
@@ -149,6 +152,12 @@ public class LiveRoomTest {
         assertFalse(pusher().isPushing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("还没到开播时间", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+
+        // A start time that has passed shows no countdown.
+        controller.pause().stop().destroy();
+        live("live5", -60 * 1000);
+        open("live5");
+        assertEquals(View.GONE, room.findViewById(R.id.llayout_schedule_time).getVisibility());
     }
 
     @Test

@@ -153,5 +153,11 @@ public class TransactionTest {
         waitFor(() -> row(0, 12) != null && row(0, 12).findViewById(R.id.txt_load_fail).getVisibility() == View.VISIBLE);
         assertFalse(((SwipeRefreshLayout) tab(0).findViewById(R.id.swipe_layout)).isRefreshing());
         assertTrue(((SwipeRefreshLayout) tab(0).findViewById(R.id.swipe_layout)).isEnabled());
+
+        // Tapping the failed row asks for the same page again.
+        int asked = server.requests.size();
+        row(0, 12).performClick();
+        waitFor(() -> server.requests.size() > asked);
+        assertEquals(2, server.requests.get(asked).params.get("page").getAsInt());
     }
 }

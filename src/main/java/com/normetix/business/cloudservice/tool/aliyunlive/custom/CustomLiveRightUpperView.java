@@ -42,7 +42,7 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
 
     private final Component component = new Component();
     private final TextView txtLiveTime;
-    private TimerHandler timerHandler;
+    private volatile TimerHandler timerHandler;
 
     private int liveTime = 0;
     /**
@@ -54,10 +54,14 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
         @Override
         public void run() {
             // This runs on the Timer thread, so it only posts a message. The label is changed by
-            // timerHandler on the thread that created it.
-            Message message = new Message();
-            message.what = 1;
-            timerHandler.sendMessage(message);
+            // timerHandler on the thread that created it. The handler is read once, as clearTimer
+            // on the main thread may null it meanwhile.
+            TimerHandler handler = timerHandler;
+            if (handler != null) {
+                Message message = new Message();
+                message.what = 1;
+                handler.sendMessage(message);
+            }
         }
     };
 
@@ -265,9 +269,12 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    Message message = new Message();
-                    message.what = 1;
-                    timerHandler.sendMessage(message);
+                    TimerHandler handler = timerHandler;
+                    if (handler != null) {
+                        Message message = new Message();
+                        message.what = 1;
+                        handler.sendMessage(message);
+                    }
                 }
             };
         }

@@ -50,15 +50,19 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
     private final TextView txtLiveSecond;
     private final LinearLayout llayoutScheduleTime;
 
-    private TimerHandler timerHandler;
+    private volatile TimerHandler timerHandler;
     private int liveTime = 0;
     Timer timer = new Timer();
     TimerTask timerTask = new TimerTask() {
         @Override
         public void run() {
-            Message message = new Message();
-            message.what = 1;
-            timerHandler.sendMessage(message);
+            // The handler is read once, as clearTimer on the main thread may null it meanwhile.
+            TimerHandler handler = timerHandler;
+            if (handler != null) {
+                Message message = new Message();
+                message.what = 1;
+                handler.sendMessage(message);
+            }
         }
     };
 
@@ -79,7 +83,7 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
         if (model != null) {
             // A start time ten minutes away gives about 600000. A start time already passed gives
             // zero or below, which hides the countdown and skips the timer.
-            liveTime = (int) (model.liveStartTime - System.currentTimeMillis());
+            liveTime = (int) Math.min(Integer.MAX_VALUE, model.liveStartTime - System.currentTimeMillis());
             title = model.liveTitle;
             LinearLayout.LayoutParams startBtnParams = (LinearLayout.LayoutParams) findViewById(R.id.btn_start_live).getLayoutParams();
             // A deviceOrientation of 1 gives the start button a 92dp top margin, and any other
@@ -123,7 +127,8 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
         });
 
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Shows zeros until the first tick one second later.
+        // Shows zeros until the first tick one second later, or keeps the row hidden when the start
+        // time has passed.
         setLiveTime(0);
 
         if (liveTime > 0) {
@@ -137,7 +142,7 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
         txtLiveHour.setText(model.hour);
         txtLiveMinute.setText(model.minute);
         txtLiveSecond.setText(model.second);
-        llayoutScheduleTime.setVisibility(VISIBLE);
+        llayoutScheduleTime.setVisibility(this.liveTime > 0 ? VISIBLE : GONE);
     }
 
     public void startLive(Context context) {
@@ -217,9 +222,12 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    Message message = new Message();
-                    message.what = 1;
-                    timerHandler.sendMessage(message);
+                    TimerHandler handler = timerHandler;
+                    if (handler != null) {
+                        Message message = new Message();
+                        message.what = 1;
+                        handler.sendMessage(message);
+                    }
                 }
             };
         }

@@ -150,6 +150,10 @@ public class CustomLiveStopView extends AppCompatImageView implements ComponentH
             if (this.isOwner()) {
                 this.getPusherService().stopLive(new Callback<Void>() {
                     public void onSuccess(Void data) {
+                        // As after the back key's stop: the button is hidden and the context no
+                        // longer reports pushing.
+                        CustomLiveStopView.this.setVisibility(View.GONE);
+                        Component.this.liveContext.setPushing(false);
                     }
 
                     public void onError(String errorMsg) {

@@ -89,10 +89,11 @@ public class NormetixLiveBottomView extends RelativeLayout implements ComponentH
 
 
     private void toggleAudio() {
-        // Flips first and then applies, so the first tap mutes, because the flag starts false.
+        // Flips first and then applies, so the first tap mutes, because the flag starts false. The
+        // label offers the next action, as the pause button's does.
         isMute = !isMute;
         component.getPusherService().setMutePush(isMute);
-        txtAudio.setText(isMute ? "关闭声音" : "恢复声音");
+        txtAudio.setText(isMute ? "恢复声音" : "关闭声音");
         imageAudio.setImageResource(isMute ? R.drawable.icon_live_audio_mute : R.drawable.icon_live_audio);
     }
 
