@@ -466,9 +466,11 @@ public class CommunityArticleItemViewTool {
                 helper.setGone(R.id.flayout_video_title, false);
             }
         } else {
+            helper.setGone(R.id.rlayout_video, false);
+            helper.setGone(R.id.flayout_video_title, false);
 
             // A repost uses its own video views and playback status, separate from the outer
-            // article's.
+            // article's, which a recycled holder may still show and are hidden above.
             if (!TextUtils.isEmpty(item.relevantArticle.videoUrl)) {
                 helper.setGone(R.id.rlayout_relevant_video, true);
                 helper.setGone(R.id.flayout_relevant_video_title, true);
@@ -505,9 +507,9 @@ public class CommunityArticleItemViewTool {
         LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) helper.getView(R.id.view_div_for_news_main_page).getLayoutParams();
         if (needBottomBar) {
 
+            // The bar keeps what needToolBar and the EDU check above made of it.
             dividerParams.topMargin = 0;
             helper.getView(R.id.view_div_for_news_main_page).setLayoutParams(dividerParams);
-            helper.setGone(R.id.bottom_tool_bar, true);
         } else {
 
             // The divider gets a top gap when there is no bottom bar. For example, 10 dp at

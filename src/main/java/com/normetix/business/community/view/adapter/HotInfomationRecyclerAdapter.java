@@ -705,7 +705,7 @@ public class HotInfomationRecyclerAdapter extends BaseMultiItemQuickAdapter<IInf
      * still scanned. position counts every expert entry passed over before the match, across all
      * expert items, and is not reset between them. The notify goes to
      * communityRecommendExpertAdapter, which holds whichever adapter was created by the most
-     * recent expert bind.
+     * recent expert bind; before any expert bind the flipped status shows when the row is bound.
      */
     public void updateUserSubscribeStatus(int userId){
         int position = 0;
@@ -718,7 +718,9 @@ public class HotInfomationRecyclerAdapter extends BaseMultiItemQuickAdapter<IInf
                         }else{
                             model.subscribeStatus=0;
                         }
-                        communityRecommendExpertAdapter.notifyItemChanged(position);
+                        if (communityRecommendExpertAdapter != null) {
+                            communityRecommendExpertAdapter.notifyItemChanged(position);
+                        }
                         break;
                     }
                     position++;

@@ -70,14 +70,18 @@ public class IndustrySectionAdapter extends BaseCarouselView.BaseCarouselAdapter
                     return;
                 }
                 // For example, "Apples/12" gives the name "Apples" and the id 12. A name that
-                // contains "/" makes more than two parts, and the tap is ignored. A second part
-                // that is not an integer makes parseInt throw.
+                // contains "/" makes more than two parts, and the tap is ignored, as it is for a
+                // second part that is not an integer.
                 String[] params = item.getParameter().split("/");
                 if (params.length != 2) {
                     return;
                 }
                 SNSTopicItemViewModel subjectItem = new SNSTopicItemViewModel();
-                subjectItem.subjectId = Integer.parseInt(params[1]);
+                try {
+                    subjectItem.subjectId = Integer.parseInt(params[1]);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 subjectItem.subjectName = params[0];
                 // The opened page receives the topic under the key "extra_data".
                 Map<String, Object> paramMap = new HashMap<>(1);

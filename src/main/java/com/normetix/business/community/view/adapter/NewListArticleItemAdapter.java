@@ -458,8 +458,12 @@ public class NewListArticleItemAdapter extends BaseMultiItemQuickAdapter<IInfoma
             @Override
             public void deletePostSuccess(String articleId) {
                 // The row is looked up by equality when the callback arrives, not by a position
-                // captured earlier, because the list can change while the request runs.
-                remove(getData().indexOf(finalItem));
+                // captured earlier, because the list can change while the request runs; a row
+                // that is already gone is left as it is.
+                int index = getData().indexOf(finalItem);
+                if (index >= 0) {
+                    remove(index);
+                }
                 UIAction.toast(mContext, mContext.getString(R.string.label_delete_success)).show();
             }
 

@@ -340,6 +340,9 @@ public class NewNgArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentV
                     helper.addOnClickListener(R.id.llayout_fourth);
                 } else {
                     helper.setText(R.id.txt_fourth_reply, mContext.getString(R.string.label_comment_deleted));
+                    // A recycled row may still carry the image and click of an active post.
+                    helper.setGone(R.id.image_fourth, false);
+                    helper.getView(R.id.llayout_fourth).setOnClickListener(null);
                 }
                 helper.setGone(R.id.llayout_fourth, true);
 
@@ -499,6 +502,9 @@ public class NewNgArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentV
     }
 
     private void snsArticleCommentDelete(ArticleCommentViewModel item, int deleteLevel, int replyPostIndex, int position) {
+        // The row at position is taken now, as rows may be removed before the answer arrives. For
+        // level 1 that row is the item itself.
+        ArticleCommentViewModel row = deleteLevel == 1 ? item : getData().get(position);
         // 文章评论删除接口
         ArticleItemTool.getDefault().deletePostItem(item.commentId, 2, new DeletePostItemContract() {
             @Override
@@ -512,22 +518,28 @@ public class NewNgArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentV
                 // position, 3 removes the row holding the relevant post and marks the parent's
                 // relevantPost[0] deleted.
                 if (deleteLevel == 1) {
-                    remove(getData().indexOf(item));
+                    // A row that is already gone, as after a refresh, is left as it is.
+                    int index = getData().indexOf(item);
+                    if (index >= 0) {
+                        remove(index);
+                    }
                 } else if (deleteLevel == 2) {
                     // replyPostIndex 从 1 开始，所以需要减 1
-                    getData().get(position).replyCount--;
+                    row.replyCount--;
                     // replyPostIndex 2 removes replyPostList[1]. replyCount is lowered by hand so
                     // the "check N replies" row stays in step. For example, 3 becomes 2, which
                     // hides that row on the next bind.
-                    getData().get(position).replyPostList.remove(replyPostIndex - 1);
+                    row.replyPostList.remove(replyPostIndex - 1);
                     notifyDataSetChanged();
                 } else if (deleteLevel == 3){
                     // Here item is the relevantPost[0] model, so the matching top-level row is
                     // looked up again by commentId. Clearing commentStatus makes convert show the
                     // deleted placeholder with no click listener.
                     ArticleCommentViewModel newItem = findOriginalPost(item.commentId);
-                    remove(getData().indexOf(newItem));
-                    getData().get(position).relevantPost.get(0).commentStatus = false;
+                    if (newItem != null) {
+                        remove(getData().indexOf(newItem));
+                    }
+                    row.relevantPost.get(0).commentStatus = false;
                     notifyDataSetChanged();
                 }
                 // Posted for every level, after the local list has changed. This is a different
