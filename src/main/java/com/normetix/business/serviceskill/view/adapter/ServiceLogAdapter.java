@@ -36,6 +36,8 @@ public class ServiceLogAdapter extends BaseQuickAdapter<ServiceLogViewModel, Rec
             helper.setVisible(R.id.ratingbar_class, true);
             ratingBar.setIsIndicator(true);
             helper.setRating(R.id.ratingbar_class, item.evaluateScore);
+        } else {
+            helper.setVisible(R.id.ratingbar_class, false);
         }
         Timber.e("show avg ------" + item.evaluateScore);
 

@@ -29,6 +29,8 @@ public class ClassExpertAdapter extends BaseQuickAdapter<CourseExpertViewModel, 
         // An empty or null major collapses its view, so no blank line is left under the name.
         if (TextUtils.isEmpty(item.expertMajor)) {
             helper.setGone(R.id.txt_teacher_major, false);
+        } else {
+            helper.setGone(R.id.txt_teacher_major, true);
         }
     }
 }

@@ -28,6 +28,7 @@ public class MultiEvaluateAdapter extends BaseQuickAdapter<EvaluateItemModel, Re
         RatingBar ratingBar = helper.getView(R.id.ratingbar_score);
         // An evaluateId of 0 starts at 5 stars with the top label and stays editable.
         if (item.evaluateId == 0) {
+            ratingBar.setIsIndicator(false);
             ratingBar.setRating(5f);
             helper.setText(R.id.txt_evaluate_level, EVALUTION[EVALUTION.length - 1]);
         } else {
@@ -48,6 +49,7 @@ public class MultiEvaluateAdapter extends BaseQuickAdapter<EvaluateItemModel, Re
                     if (rating == (float) 0) {
                         ratingBar.setRating(0.5f);
                         item.evaluateScore = 0.5;
+                        helper.setText(R.id.txt_evaluate_level, EVALUTION[0]);
                         SensorsDataAutoTrackHelper.trackViewOnClick(ratingBar);
                         return;
 
