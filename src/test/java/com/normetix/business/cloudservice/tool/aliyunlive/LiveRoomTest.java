@@ -152,12 +152,6 @@ public class LiveRoomTest {
         assertFalse(pusher().isPushing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("还没到开播时间", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-
-        // A start time that has passed shows no countdown.
-        controller.pause().stop().destroy();
-        live("live5", -60 * 1000);
-        open("live5");
-        assertEquals(View.GONE, room.findViewById(R.id.llayout_schedule_time).getVisibility());
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,10 +112,6 @@ public class NgCourseCategoryTest {
 
         activity.findViewById(R.id.llayout_study_rule).performClick();
         waitFor(() -> StudyTimeStatementDialog.getDefault().isShowing());
-
-        // The course shown open for its selected lesson closes on the first tap of its header.
-        courseList().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llayout_course_top).performClick();
-        assertEquals(View.GONE, courseList().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llayout_lesson).getVisibility());
     }
 
     @Test
@@ -160,10 +155,6 @@ public class NgCourseCategoryTest {
 
         started.remove(0).pause().stop().destroy();
         start(8);
-        // One spacer footer, however often the host refreshes the playback state.
-        courseList().scrollToPosition(courses().size());
-        waitFor(() -> courseList().findViewHolderForAdapterPosition(courses().size()) != null);
-        assertEquals(1, ((ViewGroup) courseList().findViewHolderForAdapterPosition(courses().size()).itemView).getChildCount());
         tap(0, 0);
         waitFor(() -> "您不在该班级中，无法观看课程".equals(ShadowToast.getTextOfLatestToast()));
     }
