@@ -149,8 +149,8 @@ public class CourseTopicDetailRecyclerAdapter extends BaseQuickAdapter<CourseTop
                 item.hasPlay = true;
                 item.playStatus = CourseTopicDetailItemViewModel.PLAY_STATUS_PAUSE;
 
-                // 播放器处于状态4时模拟点击播放按钮
-                if (player.state == 4) {
+                // 播放器处于准备完成状态时模拟点击播放按钮
+                if (player.state == Jzvd.STATE_PREPARED) {
                     player.startButton.performClick();
                 }
             }

@@ -35,7 +35,7 @@ public class ExamOptionItemAdapter extends BaseQuickAdapter<ExamViewModel.Option
         helper.setText(R.id.txt_index, alphaIndex[item.optionSequence]);
 
         String optionContent = item.optionContent;
-        NormetixCustomTextView txt_index = helper.getView(R.id.txt_index);
+        NormetixCustomTextView txtIndex = helper.getView(R.id.txt_index);
         // Every branch sets all index and content styles, because rows are recycled. A pageType
         // matching none of the three leaves the old styling and shows the content without a
         // letter.
@@ -43,27 +43,27 @@ public class ExamOptionItemAdapter extends BaseQuickAdapter<ExamViewModel.Option
             // While answering, the letter stays a raised, rounded badge. Selection changes only
             // its background and the text colours.
             if (pageType.equals("page_type_exam_ing")) {
-                txt_index.setElevation(ValueUtil.dp2px(mContext, 2));
-                txt_index.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_course_exam_right_text_color));
-                txt_index.setNormalRadius(ValueUtil.dp2px(mContext, 10));
-                txt_index.setVisibility(View.VISIBLE);
+                txtIndex.setElevation(ValueUtil.dp2px(mContext, 2));
+                txtIndex.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_course_exam_right_text_color));
+                txtIndex.setNormalRadius(ValueUtil.dp2px(mContext, 10));
+                txtIndex.setVisibility(View.VISIBLE);
                 helper.setTextColor(R.id.txt_index, mContext.getResources().getColor(R.color.normetix_bg_content));
 
                 helper.setTextColor(R.id.txt_option_content, mContext.getResources().getColor(R.color.normetix_course_exam_right_text_color));
             } else if (pageType.equals("page_type_exam_result")) {
-                txt_index.setElevation(0);
-                txt_index.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_window));
-                txt_index.setNormalRadius(ValueUtil.dp2px(mContext, 0));
-                txt_index.setVisibility(View.GONE);
+                txtIndex.setElevation(0);
+                txtIndex.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_window));
+                txtIndex.setNormalRadius(ValueUtil.dp2px(mContext, 0));
+                txtIndex.setVisibility(View.GONE);
                 helper.setTextColor(R.id.txt_index, mContext.getResources().getColor(R.color.normetix_course_exam_right_text_color));
 
                 helper.setTextColor(R.id.txt_option_content, mContext.getResources().getColor(R.color.normetix_course_exam_right_text_color));
                 optionContent = alphaIndex[item.optionSequence] + "." + item.optionContent;
             } else if (pageType.equals("page_type_exam_detail")) {
-                txt_index.setElevation(0);
-                txt_index.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_window));
-                txt_index.setNormalRadius(ValueUtil.dp2px(mContext, 0));
-                txt_index.setVisibility(View.GONE);
+                txtIndex.setElevation(0);
+                txtIndex.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_window));
+                txtIndex.setNormalRadius(ValueUtil.dp2px(mContext, 0));
+                txtIndex.setVisibility(View.GONE);
                 helper.setTextColor(R.id.txt_index, mContext.getResources().getColor(R.color.normetix_course_exam_right_text_color));
 
                 helper.setTextColor(R.id.txt_option_content, mContext.getResources().getColor(R.color.normetix_course_exam_right_text_color));
@@ -71,28 +71,28 @@ public class ExamOptionItemAdapter extends BaseQuickAdapter<ExamViewModel.Option
             }
         } else {
             if (pageType.equals("page_type_exam_ing")) {
-                txt_index.setElevation(ValueUtil.dp2px(mContext, 2));
-                txt_index.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_content));
-                txt_index.setNormalRadius(ValueUtil.dp2px(mContext, 10));
-                txt_index.setVisibility(View.VISIBLE);
+                txtIndex.setElevation(ValueUtil.dp2px(mContext, 2));
+                txtIndex.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_content));
+                txtIndex.setNormalRadius(ValueUtil.dp2px(mContext, 10));
+                txtIndex.setVisibility(View.VISIBLE);
                 helper.setTextColor(R.id.txt_index, mContext.getResources().getColor(R.color.normetix_text_color_gray));
 
                 helper.setTextColor(R.id.txt_option_content, mContext.getResources().getColor(R.color.normetix_text_color_gray));
             } else if (pageType.equals("page_type_exam_result")) {
-                txt_index.setElevation(0);
-                txt_index.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_window));
-                txt_index.setNormalRadius(ValueUtil.dp2px(mContext, 0));
-                txt_index.setVisibility(View.GONE);
+                txtIndex.setElevation(0);
+                txtIndex.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_window));
+                txtIndex.setNormalRadius(ValueUtil.dp2px(mContext, 0));
+                txtIndex.setVisibility(View.GONE);
                 helper.setTextColor(R.id.txt_index, mContext.getResources().getColor(R.color.normetix_bg_gray_statusbar));
 
 
                 helper.setTextColor(R.id.txt_option_content, mContext.getResources().getColor(R.color.normetix_bg_gray_statusbar));
                 optionContent = alphaIndex[item.optionSequence] + "." + item.optionContent;
             } else if (pageType.equals("page_type_exam_detail")) {
-                txt_index.setElevation(0);
-                txt_index.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_window));
-                txt_index.setNormalRadius(ValueUtil.dp2px(mContext, 0));
-                txt_index.setVisibility(View.GONE);
+                txtIndex.setElevation(0);
+                txtIndex.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_bg_window));
+                txtIndex.setNormalRadius(ValueUtil.dp2px(mContext, 0));
+                txtIndex.setVisibility(View.GONE);
                 helper.setTextColor(R.id.txt_index, mContext.getResources().getColor(R.color.normetix_bg_gray_statusbar));
 
                 helper.setTextColor(R.id.txt_option_content, mContext.getResources().getColor(R.color.normetix_bg_gray_statusbar));

@@ -3,6 +3,7 @@ package com.normetix.business.course.view.adapter;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.flexbox.AlignSelf;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.normetix.business.R;
 import com.normetix.business.course.model.viewmodel.CourseCategoryViewModel;
@@ -31,7 +32,7 @@ public class GansuCourseChildCategoryItemAdapter extends BaseQuickAdapter<Course
         if (lp instanceof FlexboxLayoutManager.LayoutParams) {//在FlexboxLayoutManager中时设置伸展与对齐方式
             FlexboxLayoutManager.LayoutParams flexboxLp = (FlexboxLayoutManager.LayoutParams) lp;
             flexboxLp.setFlexGrow(1.0f);
-            flexboxLp.setAlignSelf(1);
+            flexboxLp.setAlignSelf(AlignSelf.FLEX_END);
         }
 
         // Selected chips are filled with the primary colour and show light text; unselected ones

@@ -46,23 +46,22 @@ public class LessonComment2020Adapter extends BaseQuickAdapter<CourseEvalutionVi
     private void buildContent(RecyclerViewBaseViewHolder helper, CourseEvalutionViewModel.CourseEvalutionInfo viewModel) {
         SpannableString spannableString = new SpannableString(viewModel.content);
         boolean result = false;
-        CharSequence emohuText = spannableString;
         // Matches a bracketed token with no brackets inside it, for example "[ab]"; nested
         // brackets match only the innermost pair.
-        Pattern bjPattern = Pattern.compile("\\[([^\\[\\]]*)\\]");
-        Matcher bjMatcher = bjPattern.matcher(emohuText);
-        while (bjMatcher.find()) {
+        Pattern emojiPattern = Pattern.compile("\\[([^\\[\\]]*)\\]");
+        Matcher emojiMatcher = emojiPattern.matcher(spannableString);
+        while (emojiMatcher.find()) {
             result = true;
             Drawable drawable;
             // Tokens that match none of the named emoji fall through to the default icon, so any
             // bracketed text renders as an image.
-            if(bjMatcher.group().equals(EmojiConfig.getEmojiText("愉快"))) {
+            if(emojiMatcher.group().equals(EmojiConfig.getEmojiText("愉快"))) {
                 drawable = mContext.getResources().getDrawable(R.drawable.icon_emoji_smile);
-            } else if (bjMatcher.group().equals(EmojiConfig.getEmojiText("岁岁丰收"))) {
+            } else if (emojiMatcher.group().equals(EmojiConfig.getEmojiText("岁岁丰收"))) {
                 drawable = mContext.getResources().getDrawable(R.drawable.icon_emoji_suisuifengshou);
-            }else if (bjMatcher.group().equals(EmojiConfig.getEmojiText("一夜暴富"))) {
+            }else if (emojiMatcher.group().equals(EmojiConfig.getEmojiText("一夜暴富"))) {
                 drawable = mContext.getResources().getDrawable(R.drawable.icon_emoji_yiyebaofu);
-            }else if (bjMatcher.group().equals(EmojiConfig.getEmojiText("人见人爱"))) {
+            }else if (emojiMatcher.group().equals(EmojiConfig.getEmojiText("人见人爱"))) {
                 drawable = mContext.getResources().getDrawable(R.drawable.icon_emoji_renjianrenai);
             } else {
                 drawable = mContext.getResources().getDrawable(R.drawable.icon_emoji_good);
@@ -71,7 +70,7 @@ public class LessonComment2020Adapter extends BaseQuickAdapter<CourseEvalutionVi
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             CenterAlignImageSpan span = new CenterAlignImageSpan(drawable, DynamicDrawableSpan.ALIGN_BASELINE);
             // The span covers the whole token, so "[ab]" at index 3 covers 3 to 7, exclusive.
-            spannableString.setSpan(span, bjMatcher.start(), bjMatcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(span, emojiMatcher.start(), emojiMatcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         TextView commentContent = helper.getView(R.id.txt_comment_content);

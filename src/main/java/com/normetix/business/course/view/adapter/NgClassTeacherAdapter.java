@@ -22,7 +22,7 @@ public class NgClassTeacherAdapter extends BaseQuickAdapter<CourseDetailInfoView
     protected void convert(RecyclerViewBaseViewHolder helper, CourseDetailInfoViewModel.CourseTeacherViewModel item) {
         // The first item gets a 12dp left margin so the row starts indented.
         if (helper.getPosition() == 0) {
-            FrameLayout llayoutParent = (FrameLayout) helper.getView(R.id.llayout_parent);
+            FrameLayout llayoutParent = helper.getView(R.id.llayout_parent);
             // This cast requires the item root to carry RecyclerView layout params; any other type
             // throws ClassCastException.
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) llayoutParent.getLayoutParams();
@@ -33,7 +33,7 @@ public class NgClassTeacherAdapter extends BaseQuickAdapter<CourseDetailInfoView
         // With a single item both checks pass, and this one runs last, leaving 8dp left and 12dp
         // right.
         if (helper.getPosition() == getData().size() - 1) {
-            FrameLayout llayoutParent = (FrameLayout) helper.getView(R.id.llayout_parent);
+            FrameLayout llayoutParent = helper.getView(R.id.llayout_parent);
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) llayoutParent.getLayoutParams();
             layoutParams.setMargins(UIUtil.dip2pixel(mContext, 8), 0, UIUtil.dip2pixel(mContext, 12), 0);
             llayoutParent.setLayoutParams(layoutParams);

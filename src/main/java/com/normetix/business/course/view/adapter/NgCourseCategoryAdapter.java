@@ -94,7 +94,7 @@ public class NgCourseCategoryAdapter extends BaseQuickAdapter<NgCourseCategoryIt
             helper.setTextColor(R.id.txt_course_progress, mContext.getResources().getColor(R.color.normetix_action_sheet_delete));
         }
 
-        if (viewModel.hasExam == true) {
+        if (viewModel.hasExam) {
             helper.setText(R.id.txt_random_exam_count, mContext.getResources().getString(R.string.label_final_exam_total_count, viewModel.randomExamQuestionCount));
             // randomExamStatus must be non-null whenever hasExam is true; values other than PASS
             // and FAIL show the waiting icon.

@@ -1,7 +1,6 @@
 package com.normetix.business.course.view.adapter;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.AlignSelf;
@@ -19,7 +18,7 @@ public class NgCourseHistoryItemAdapter extends BaseQuickAdapter<NgCourseSearchH
     @Override
     protected void convert(RecyclerViewBaseViewHolder helper, NgCourseSearchHistoryItemViewModel item) {
         helper.setText(R.id.text, item.key);
-        ViewGroup.LayoutParams lp = ((TextView) helper.getView(R.id.text)).getLayoutParams();
+        ViewGroup.LayoutParams lp = helper.getView(R.id.text).getLayoutParams();
         // These params exist only when the text view is laid out directly by FlexboxLayoutManager.
         // Grow 1 stretches items to fill each line, and FLEX_END aligns them to the cross-axis
         // end.

@@ -42,7 +42,6 @@ public class NgCourseLessonAdapter extends BaseQuickAdapter<CourseLessonViewMode
         this.courseId = courseId;
         this.isRecommended = isRecommended;
         this.courseStatus = courseStatus;
-        this.hasExam = hasExam;
         this.isSequenceUnlock = isSequenceUnlock;
     }
 
@@ -142,7 +141,7 @@ public class NgCourseLessonAdapter extends BaseQuickAdapter<CourseLessonViewMode
                     textView.setText(mContext.getResources().getString(R.string.label_lesson_type_demand));
                     textView.setTextColor(mContext.getResources().getColor(R.color.normetix_action_sheet_delete));
                     break;
-                case 8:
+                case CourseLessonViewModel.TYPE_DATA:
                     textView.setNormalBackgroundColor(mContext.getResources().getColor(R.color.normetix_data_20));
                     textView.setText(mContext.getResources().getString(R.string.label_lesson_type_data));
                     textView.setTextColor(mContext.getResources().getColor(R.color.normetix_data));

@@ -21,33 +21,33 @@ class CourseCategorySelectCallback implements ProFarmerToolCallBack {
     @Override
     public void onSelect(List<ISelectAble> list) {
         // Builds one "id,name" line per selected level for the log.
-        String str = "";
+        String selectedLevels = "";
         for (ISelectAble selectAble : list) {
-            str = str + selectAble.getId() + "," + selectAble.getName() + "\n";
+            selectedLevels = selectedLevels + selectAble.getId() + "," + selectAble.getName() + "\n";
         }
-        Timber.e("_dev_user >>> " + str);
+        Timber.e("_dev_user >>> " + selectedLevels);
         int count = 0;
         fragment.filteredCourseLessons.clear();
         // An empty list leaves the filtered list cleared and posts nothing. A non-empty list must
         // have at least two levels, since the second entry is always read.
         if (Utility.listHasElement(list)) {
-            int categoryId1 = list.get(0).getId();
-            int categoryId2 = list.get(1).getId();
-            String name2 = list.get(1).getName();
+            int firstCategoryId = list.get(0).getId();
+            int secondCategoryId = list.get(1).getId();
+            String secondCategoryName = list.get(1).getName();
             // Both ids being 0 means no filter, so every course is taken.
-            if (categoryId1 == 0 && categoryId2 == 0) {
+            if (firstCategoryId == 0 && secondCategoryId == 0) {
                 fragment.filteredCourseLessons.addAll(NgCourseCategoryFragment.allCourseLessons);
                 count = fragment.filteredCourseLessons.size();
             } else {
                 for (NgCourseCategoryItemViewModel item : NgCourseCategoryFragment.allCourseLessons) {
                     // A course is kept only when both category levels match.
-                    if (item.categoryFirstId == categoryId1 && item.categorySecondId == categoryId2) {
+                    if (item.categoryFirstId == firstCategoryId && item.categorySecondId == secondCategoryId) {
                         count++;
                         fragment.filteredCourseLessons.add(item);
                     }
                 }
             }
-            fragment.showCategoryTitle(name2, count);
+            fragment.showCategoryTitle(secondCategoryName, count);
             HashMap<String, Object> extraData = new HashMap<>();
             // The map holds the fragment's own list, not a copy.
             extraData.put("data", fragment.filteredCourseLessons);

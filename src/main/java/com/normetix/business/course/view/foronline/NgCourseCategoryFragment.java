@@ -612,7 +612,7 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
     }
 
     // 检测用户快速点击（两秒类防误操作时间）
-    private Boolean canClickButton() {
+    private boolean canClickButton() {
         // Only an accepted click moves the window start. Example: taps at 0 ms and 2100 ms pass,
         // and a tap at 1500 ms is dropped. A tap exactly 2000 ms after the last accepted one is
         // still dropped.
@@ -644,7 +644,6 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
             return;
         } else {
             CourseLessonViewModel lessonModel = (CourseLessonViewModel) extraData.get("lesson");
-            int changedPosition = (int) extraData.get("position");
             // Web-type lessons bypass the sequential-unlock check. Video lessons need the previous
             // video lesson at 100%.
             if (isSequenceUnlock && !lessonModel.isWebTypeLesson()) {
@@ -702,7 +701,7 @@ public class NgCourseCategoryFragment extends BaseFragment<FragmentNgCourseCateg
             }
 
             // Only an exact "100%" progress text counts as finished.
-            return courseLessons.get(parentPosition).lessons.get(position).getLessonWatchedProgress().equals("100%");
+            return model.getLessonWatchedProgress().equals("100%");
         }
 
         return false;

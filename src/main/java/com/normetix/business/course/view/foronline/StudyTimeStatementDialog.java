@@ -114,8 +114,8 @@ public class StudyTimeStatementDialog {
      */
     private View buildRuleView(Context context, RuleModel ruleModel, boolean withTick, int ruleCount) {
         View view = View.inflate(context, R.layout.view_study_rule, null);
-        TextView txtRule = (TextView) view.findViewById(R.id.txt_rule);
-        ImageView imageTick = (ImageView) view.findViewById(R.id.image_tick);
+        TextView txtRule = view.findViewById(R.id.txt_rule);
+        ImageView imageTick = view.findViewById(R.id.image_tick);
         txtRule.setText((ruleCount + 1) + "、" + ruleModel.ruleName);
         txtRule.setTextColor(context.getResources().getColor(ruleModel.isFinish ? R.color.normetix_course_exam_right_text_color : R.color.normetix_bg_gray_statusbar));
         if (withTick) {

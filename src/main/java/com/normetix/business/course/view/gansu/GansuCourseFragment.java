@@ -42,20 +42,13 @@ public class GansuCourseFragment extends BaseFragment<FragmentGansuCourseBinding
     private GansuCategoryItemAdapter categoryItemAdapter;
 
     public static GansuCourseFragment newInstance() {
-        GansuCourseFragment fragment = new GansuCourseFragment();
-        return fragment;
+        return new GansuCourseFragment();
     }
 
     @Inject
     UserInfoModel userInfoModel;
 
     private GansuCategoryContentFragment gansuCategoryContentFragment;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getArguments();
-    }
 
     @Override
     public int getLayoutId() {
