@@ -100,34 +100,32 @@ public class LoginViewModel implements Parcelable {
      * USER_RELEASE. A null response throws.
      */
     public static LoginViewModel buildLoginViewModel(LoginRespModel response) {
-        Boolean isSuccess = false;
-        Boolean isAppUser = true;
         LoginViewModel model = new LoginViewModel();
         if (response.getCode() == 1) {
-            model.setLoginSucess(isAppUser);
+            model.setLoginSucess(true);
             model.setUserId(Integer.parseInt(response.getContent()));
             model.setResponseMessage("");
 
         } else if (response.getCode() == IUserEnumValue.USER_LOGIN_RETURN_CODE_PWD_LOW) {
-            model.setLoginSucess(isAppUser);
+            model.setLoginSucess(true);
             model.setUserId(Integer.parseInt(response.getContent()));
             model.setResponseMessage(response.getContent() + "");
         } else if (response.getCode() == IUserEnumValue.USER_LOGIN_RETURN_CODE_PWD_WRONG) {
-            model.setLoginSucess(isSuccess);
+            model.setLoginSucess(false);
             model.setUserId(0);
             model.setResponseMessage(NormetixApp.getAppComponent().getApplication().getResources().getString(R.string.label_wrong_pwd));
             model.setErrorCode(response.getCode());
         } else if (response.getCode() == IUserEnumValue.USER_LOGIN_RETURN_CODE_USER_NOT_EXIST) {
-            model.setLoginSucess(isSuccess);
+            model.setLoginSucess(false);
             model.setUserId(0);
             model.setResponseMessage(NormetixApp.getAppComponent().getApplication().getResources().getString(R.string.label_user_not_exist));
             model.setErrorCode(response.getCode());
         } else if (response.getCode() == IUserEnumValue.USER_LOGIN_RETURN_CODE_USER_RELEASE) {
-            model.setLoginSucess(isAppUser);
+            model.setLoginSucess(true);
             model.setUserId(Integer.parseInt(response.getContent()));
             model.setResponseMessage(IUserEnumValue.USER_LOGIN_RETURN_CODE_USER_RELEASE + "");
         } else {
-            model.setLoginSucess(isSuccess);
+            model.setLoginSucess(false);
             model.setUserId(0);
             model.setResponseMessage(response.getMessage());
             model.setErrorCode(response.getCode());

@@ -280,8 +280,8 @@ public class PassportAuthActivity extends BaseActivity<ActivityPassportAuthBindi
                             showToast(getString(R.string.toast_recoganize_failed));
                             return;
                         }
-                        String identity = IdCardUtil.errorMessage(result.getIdNumber().toString());
-                        if (!TextUtils.isEmpty(identity)) {
+                        String identityError = IdCardUtil.errorMessage(result.getIdNumber().toString());
+                        if (!TextUtils.isEmpty(identityError)) {
                             showHUD(getString(R.string.toast_recoganize_failed), -1);
                             return;
                         } else if (TextUtils.isEmpty(result.getIdNumber().toString())
@@ -364,10 +364,10 @@ public class PassportAuthActivity extends BaseActivity<ActivityPassportAuthBindi
      * @param coverLayout    图片遮罩区域
      * @param idCardSide     2：保存到backUrl  1：保存到frontUrl
      * @param imageLink      图片存储地址
-     * @param OssPath        Oss上传返回的文件信息
+     * @param ossPath        Oss上传返回的文件信息
      * @param imagePath      本地存储路径
      */
-    private void setImageIdCardInfo(ImageView imageView, View coverLayout, int idCardSide, String imageLink, String OssPath, String imagePath) {
+    private void setImageIdCardInfo(ImageView imageView, View coverLayout, int idCardSide, String imageLink, String ossPath, String imagePath) {
         // The side code 2 stores the link in backUrl and 1 stores it in frontUrl. Any other value
         // only updates the image and hides the cover.
         if (idCardSide == 2) {
@@ -397,7 +397,7 @@ public class PassportAuthActivity extends BaseActivity<ActivityPassportAuthBindi
     /**
      * 修改提交按钮的颜色
      */
-    private void commitButtonEnable(Boolean isEnable) {
+    private void commitButtonEnable(boolean isEnable) {
         // The enabled state and the colours are always changed together, so the button's look
         // matches whether it accepts clicks.
         viewBinding.btnSubmit.setEnabled(isEnable);
@@ -454,12 +454,12 @@ public class PassportAuthActivity extends BaseActivity<ActivityPassportAuthBindi
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 

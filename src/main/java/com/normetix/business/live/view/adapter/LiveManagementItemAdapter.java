@@ -74,7 +74,7 @@ public class LiveManagementItemAdapter extends BaseQuickAdapter<LiveItemModel, R
      * empty text.
      */
     private void setBtnStyle(RecyclerViewBaseViewHolder helper, LiveItemModel item) {
-        NormetixCustomButton liveBtn = (NormetixCustomButton) helper.getView(R.id.btn_live);
+        NormetixCustomButton liveBtn = helper.getView(R.id.btn_live);
         String btnTxt = "";
         int btnColor = 0;
         int btnBgColor = 0;

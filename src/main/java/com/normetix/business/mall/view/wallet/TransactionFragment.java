@@ -146,7 +146,7 @@ public class TransactionFragment extends BaseFragment<FragmentTransactionBinding
                     // Reads from the field adapter, whose items are typed, not the raw adapter
                     // passed in. approveCode must not be null, since the dialog calls equals on
                     // it.
-                    WithDrawRecordItemViewModel withDrawRecordItemViewModel = (WithDrawRecordItemViewModel) TransactionFragment.this.adapter.getData().get(position);
+                    WithDrawRecordItemViewModel withDrawRecordItemViewModel = TransactionFragment.this.adapter.getData().get(position);
                     // The three buttons depend on approveCode. For IDENTIFY_FAILED, negative
                     // cancels, positive opens contact_us and neutral opens account binding. For
                     // NON_AUTH, positive cancels and neutral plays the auth video. For any other

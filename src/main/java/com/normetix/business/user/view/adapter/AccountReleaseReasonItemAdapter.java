@@ -20,7 +20,7 @@ public class AccountReleaseReasonItemAdapter extends BaseQuickAdapter<UserReleas
     protected void convert(RecyclerViewBaseViewHolder helper, UserReleaseConfigModel.ReasonViewModel item) {
         helper.setText(R.id.txt_reason, item.value);
         helper.addOnClickListener(R.id.llayout_root);
-        NormetixCustomLinearLayout linearLayout = (NormetixCustomLinearLayout) helper.getView(R.id.llayout_circle);
+        NormetixCustomLinearLayout linearLayout = helper.getView(R.id.llayout_circle);
         // Every bind sets both the stroke color and the center view, so a recycled row never keeps
         // an earlier checked state.
         linearLayout.setStrokeColor(mContext.getResources().getColor(item.isChecked ? R.color.colorPrimary : R.color.normetix_bg_gray_statusbar));

@@ -37,14 +37,14 @@ public class UserVoiceRecordAdapter extends BaseQuickAdapter<UserVoiceRecordView
             }
         }
 
-        RelativeLayout rlayoutVoice = (RelativeLayout) helper.getView(R.id.rlayout_voice);
+        RelativeLayout rlayoutVoice = helper.getView(R.id.rlayout_voice);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rlayoutVoice.getLayoutParams();
         layoutParams.width = width;
         rlayoutVoice.setLayoutParams(layoutParams);
         // The listener is replaced on every bind, so the captured item and icon always belong to
         // the row currently shown.
         rlayoutVoice.setOnClickListener(v -> {
-            playVoiceRecord(item, (ImageView) helper.getView(R.id.img_audio));
+            playVoiceRecord(item, helper.getView(R.id.img_audio));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.dingpaas.room.RoomDetail;
-import com.alibaba.dingpaas.room.RoomInfo;
 import com.alibaba.dingpaas.scenelive.SceneGetLiveDetailRsp;
 import com.aliyun.roompaas.base.exposable.Callback;
 import com.aliyun.roompaas.biz.RoomEngine;
@@ -86,7 +85,6 @@ public class CustomLiveInfoView extends FrameLayout implements ComponentHolder {
 
         @Override
         public void onEnterRoomSuccess(RoomDetail roomDetail) {
-            final RoomInfo roomInfo = roomDetail.roomInfo;
             final String instanceId = liveService.getInstanceId();
             if (!TextUtils.isEmpty(instanceId)) {
                 Result<RoomSceneLive> sceneLiveResult = RoomEngine.getInstance().getRoomSceneLive();

@@ -75,7 +75,7 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
-        topLayoutParams. gravity= Gravity.CENTER;
+        topLayoutParams.gravity = Gravity.CENTER;
         setLayoutParams(topLayoutParams);
     }
 
@@ -180,7 +180,7 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
                 }
 
                 @Override
-                public void onLoadingProgress(int i) {
+                public void onLoadingProgress(int percent) {
 
                 }
 
@@ -205,27 +205,27 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
                 }
 
                 @Override
-                public void onPlayerVideoSizeChanged(int i, int i1) {
+                public void onPlayerVideoSizeChanged(int width, int height) {
 
                 }
 
                 @Override
-                public void onPlayerBufferedPosition(long l) {
+                public void onPlayerBufferedPosition(long position) {
 
                 }
 
                 @Override
-                public void onPlayerCurrentPosition(long l) {
+                public void onPlayerCurrentPosition(long position) {
 
                 }
 
                 @Override
-                public void onPlayerDownloadSpeedChanged(long l) {
+                public void onPlayerDownloadSpeedChanged(long speed) {
 
                 }
 
                 @Override
-                public void onPlayerStatusChange(int i) {
+                public void onPlayerStatusChange(int status) {
 
                 }
 
@@ -299,10 +299,6 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
             timerTask = null;
         }
     }
-
-
-
-
 
     /**
      * Holds the view weakly so queued messages do not keep a destroyed view alive. A message that

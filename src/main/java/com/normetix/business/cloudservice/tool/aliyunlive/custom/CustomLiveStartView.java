@@ -101,8 +101,7 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
 
         View txtPreStart = findViewById(R.id.txt_pre_start);
         txtPreStart.setVisibility(liveTime > 0 ? VISIBLE : GONE);
-        View txtLiveTime = findViewById(R.id.llayout_schedule_time);
-        txtLiveTime.setVisibility(liveTime > 0 ? VISIBLE : GONE);
+        llayoutScheduleTime.setVisibility(liveTime > 0 ? VISIBLE : GONE);
 
         // The back icon is copied and mutated before tinting so the colour filter does not change
         // the same icon wherever else it is drawn.
@@ -147,8 +146,8 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
 
     public void startLive(Context context) {
         // When the app is not running, no start is attempted and only the schedule row is hidden.
-        boolean appRuning = Utility.isAppRunning(context, context.getPackageName());
-        if (appRuning) {
+        boolean appRunning = Utility.isAppRunning(context, context.getPackageName());
+        if (appRunning) {
             component.handleStartLive();
         } else {
             llayoutScheduleTime.setVisibility(GONE);
@@ -266,7 +265,7 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
                     view.setLiveTime(view.liveTime);
                     view.liveTime -= 1000;
                 } else {
-                    view.startLive(timerView.get().getContext());
+                    view.startLive(view.getContext());
                 }
             }
         }

@@ -31,7 +31,7 @@ public class CustomLiveStopView extends AppCompatImageView implements ComponentH
     private boolean isLiveStarted;
 
     public CustomLiveStopView(@NonNull Context context) {
-        this(context, (AttributeSet)null);
+        this(context, null);
     }
 
     public CustomLiveStopView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -65,9 +65,6 @@ public class CustomLiveStopView extends AppCompatImageView implements ComponentH
     }
 
     private class Component extends BaseComponent {
-        Component() {
-        }
-
         public void onInit(LiveContext liveContext) {
             super.onInit(liveContext);
             this.liveService.addEventHandler(new SampleLiveEventHandler() {
@@ -86,17 +83,13 @@ public class CustomLiveStopView extends AppCompatImageView implements ComponentH
         public boolean interceptBackKey() {
             // A null roomChannel counts as not owner, so the back key is not intercepted.
             boolean isOwner = this.roomChannel != null && this.roomChannel.isOwner();
-            boolean res;
             if (isOwner) {
                 // The owner's back key is consumed and replaced by a confirmation. Confirming
                 // stops the live and closes the page.
                 this.showUpStopLiveConfirmDialog(true);
-                res = true;
-            } else {
-                res = false;
+                return true;
             }
-
-            return res;
+            return false;
         }
 
         private void showUpStopLiveConfirmDialog(boolean autoFinish) {

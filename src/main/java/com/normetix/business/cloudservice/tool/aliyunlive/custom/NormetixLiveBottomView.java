@@ -173,13 +173,13 @@ public class NormetixLiveBottomView extends RelativeLayout implements ComponentH
             // logged; the local pause state and UI are not rolled back.
             chatService.sendCustomMessageToAll(isLivePause?"pauseLive":"resumeLive", new Callback<String>() {
                 @Override
-                public void onSuccess(String s) {
-                    Timber.e("_dev_tag >>> sendCustomMessageToAll success >>> "+s);
+                public void onSuccess(String messageId) {
+                    Timber.e("_dev_tag >>> sendCustomMessageToAll success >>> "+messageId);
                 }
 
                 @Override
-                public void onError(String s) {
-                    Timber.e("_dev_tag >>> sendCustomMessageToAll error >>> "+s);
+                public void onError(String errorMsg) {
+                    Timber.e("_dev_tag >>> sendCustomMessageToAll error >>> "+errorMsg);
                 }
 
             });
