@@ -313,7 +313,7 @@ public class CommunityArticleItemViewTool {
             // about 68 px.
             llayoutCommunityHeader.getLayoutParams().height = UIUtil.dip2pixel(context, headerHeightDP);
 
-            TextView txtCommunityTitle = (TextView) helper.getView(R.id.txt_article_header);
+            TextView txtCommunityTitle = helper.getView(R.id.txt_article_header);
             txtCommunityTitle.setTextColor(context.getResources().getColor(headerTextColor));
             // setTextSize(float) treats the value as scaled pixels, so the default 12 follows the
             // user's font-size setting.
@@ -554,7 +554,7 @@ public class CommunityArticleItemViewTool {
      * invisible, and shows playItem.videoImage as the thumbnail.
      */
     private void configPlayer(@IdRes int playerViewId, @IdRes int viewIconId, CommunityArticleRecyclerViewModel playItem) {
-        NormetixVideoPlayer player = (NormetixVideoPlayer) helper.getView(playerViewId);
+        NormetixVideoPlayer player = helper.getView(playerViewId);
         player.setUp(playItem.videoUrl, "", 0);
         player.fullscreenButton.setVisibility(View.GONE);
         player.startButton.setVisibility(View.GONE);

@@ -34,7 +34,7 @@ public class CommunitySpecialPictureRecyclerAdapter extends BaseQuickAdapter<Com
 
     @Override
     protected void convert(RecyclerViewBaseViewHolder helper, CommunitySpecialPictureViewModel item) {
-        ImageView imgPicture = (ImageView) helper.getView(R.id.img_picture);
+        ImageView imgPicture = helper.getView(R.id.img_picture);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) imgPicture.getLayoutParams();
         // Only the height is forced. The width comes from the layout.
         params.height = imageHeight;

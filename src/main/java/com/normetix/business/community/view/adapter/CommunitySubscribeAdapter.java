@@ -25,7 +25,7 @@ public class CommunitySubscribeAdapter extends BaseQuickAdapter<UserFollowerList
     @Override
     protected void convert(RecyclerViewBaseViewHolder helper, UserFollowerListViewModel item) {
         helper.setUrlAvatar(R.id.img_user_avatar, item.userAvatar);
-        ImageView iconType = (ImageView) helper.getView(R.id.img_vip);
+        ImageView iconType = helper.getView(R.id.img_vip);
         ArticleItemTool.getDefault().configUserVIPiCon(item.userType, iconType);
         helper.setText(R.id.txt_user_name, item.userName);
         helper.setText(R.id.txt_createtime, item.messageContent);

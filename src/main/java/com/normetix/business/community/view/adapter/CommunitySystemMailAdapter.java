@@ -26,7 +26,7 @@ public class CommunitySystemMailAdapter extends BaseQuickAdapter<CommunityMailBo
         if (item.readStatus == 2) {
             helper.setGone(R.id.image_unread, false);
         } else {
-            RoundView roundView = (RoundView) helper.getView(R.id.image_unread);
+            RoundView roundView = helper.getView(R.id.image_unread);
             roundView.setRoundColor(R.color.normetix_message_unread);
             helper.setGone(R.id.image_unread, true);
         }

@@ -25,7 +25,7 @@ public class FarmExampleUserRecyclerAdapter extends BaseQuickAdapter<CommunityUs
 
     @Override
     protected void convert(RecyclerViewBaseViewHolder holder, CommunityUserViewModel item) {
-        ImageView imageView = (ImageView) holder.getView(R.id.img_avatar);
+        ImageView imageView = holder.getView(R.id.img_avatar);
         ImageUtil.showUserAvatar(mContext, imageView, item.avatarUrl);
 
         if (item.isShowExpertInfo) {
@@ -40,14 +40,14 @@ public class FarmExampleUserRecyclerAdapter extends BaseQuickAdapter<CommunityUs
         holder.setGone(R.id.txt_user_title, hasUserTitle);
         holder.setText(R.id.txt_user_title, item.title);
 
-        LinearLayout illayoutSubscribeUser = (LinearLayout) holder.getView(R.id.llayout_follow);
-        TextView txtSubscribeUser = (TextView) holder.getView(R.id.txt_subscribe_user);
-        ImageView imgSubscribeUser = (ImageView) holder.getView(R.id.image_subscribe_user);
+        LinearLayout llayoutSubscribeUser = holder.getView(R.id.llayout_follow);
+        TextView txtSubscribeUser = holder.getView(R.id.txt_subscribe_user);
+        ImageView imgSubscribeUser = holder.getView(R.id.image_subscribe_user);
 
         boolean visibilityFollow = showFollowButton;
         // INVISIBLE rather than GONE keeps the row's layout the same whether or not following is
         // allowed.
-        illayoutSubscribeUser.setVisibility(visibilityFollow ? View.VISIBLE : View.INVISIBLE);
+        llayoutSubscribeUser.setVisibility(visibilityFollow ? View.VISIBLE : View.INVISIBLE);
 
         // A subscribeStatus of 1 means already followed. Every other value shows the follow state
         // with its icon.

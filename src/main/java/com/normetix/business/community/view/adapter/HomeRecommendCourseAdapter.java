@@ -24,7 +24,7 @@ public class HomeRecommendCourseAdapter extends BaseQuickAdapter<HomeSubjectCour
 
         //最后一个位置右侧间隔为 16
         if (helper.getLayoutPosition() == getData().size() - 1) {
-            CardView cardView = (CardView) helper.getView(R.id.cardview_course);
+            CardView cardView = helper.getView(R.id.cardview_course);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) cardView.getLayoutParams();
             layoutParams.rightMargin = UIUtil.dip2pixel(mContext, 16);
             // Setting the params again makes the card lay itself out with the new margin.

@@ -453,14 +453,13 @@ public class NewListArticleItemAdapter extends BaseMultiItemQuickAdapter<IInfoma
         if (deleteType == 0) {
             return;
         }
-        IInfomationItem finalItem = item;
         ArticleItemTool.getDefault().deletePostItem(deleteId, deleteType, new DeletePostItemContract() {
             @Override
             public void deletePostSuccess(String articleId) {
                 // The row is looked up by equality when the callback arrives, not by a position
                 // captured earlier, because the list can change while the request runs; a row
                 // that is already gone is left as it is.
-                int index = getData().indexOf(finalItem);
+                int index = getData().indexOf(item);
                 if (index >= 0) {
                     remove(index);
                 }
