@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps layout IDs 101 to 150 to their matching binding implementations, and returns null
      * for any other ID.
      */
-    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent sBindingComponent,
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
                                                               View view, int internalId, Object tag) {
         // Each branch ends in a return or a throw, so no case falls through into the next one. The
         // result therefore has only three outcomes: a new binding, an IllegalArgumentException
@@ -85,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_hot_video_list_0".equals(tag)) {
                     // Every call builds a new binding. Nothing in this method caches or reuses an
                     // instance for the same view.
-                    return new ActivityHotVideoListBindingImpl(sBindingComponent, view);
+                    return new ActivityHotVideoListBindingImpl(component, view);
                 }
                 // String concatenation renders a null tag as "null", so the message stays readable
                 // even when the view has no tag at all.
@@ -93,13 +93,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 102: {
                 if ("layout/activity_hunan_question_post_0".equals(tag)) {
-                    return new ActivityHunanQuestionPostBindingImpl(sBindingComponent, view);
+                    return new ActivityHunanQuestionPostBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_hunan_question_post is invalid. Received: " + tag);
             }
             case 103: {
                 if ("layout/activity_hunan_training_apply_0".equals(tag)) {
-                    return new ActivityHunanTrainingApplyBindingImpl(sBindingComponent, view);
+                    return new ActivityHunanTrainingApplyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_hunan_training_apply is invalid. Received: " + tag);
             }
@@ -108,55 +108,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // activity_hunan_training_apply (case 103) does not match here even though that
                 // name begins this one.
                 if ("layout/activity_hunan_training_apply_success_0".equals(tag)) {
-                    return new ActivityHunanTrainingApplySuccessBindingImpl(sBindingComponent, view);
+                    return new ActivityHunanTrainingApplySuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_hunan_training_apply_success is invalid. Received: " + tag);
             }
             case 105: {
                 if ("layout/activity_input_phone_0".equals(tag)) {
-                    return new ActivityInputPhoneBindingImpl(sBindingComponent, view);
+                    return new ActivityInputPhoneBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_input_phone is invalid. Received: " + tag);
             }
             case 106: {
                 if ("layout/activity_insect_pest_detail_0".equals(tag)) {
-                    return new ActivityInsectPestDetailBindingImpl(sBindingComponent, view);
+                    return new ActivityInsectPestDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_insect_pest_detail is invalid. Received: " + tag);
             }
             case 107: {
                 if ("layout/activity_location_selector_0".equals(tag)) {
-                    return new ActivityLocationSelectorBindingImpl(sBindingComponent, view);
+                    return new ActivityLocationSelectorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_location_selector is invalid. Received: " + tag);
             }
             case 108: {
                 if ("layout/activity_login_entry_0".equals(tag)) {
-                    return new ActivityLoginEntryBindingImpl(sBindingComponent, view);
+                    return new ActivityLoginEntryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login_entry is invalid. Received: " + tag);
             }
             case 109: {
                 if ("layout/activity_login_with_auth_code_0".equals(tag)) {
-                    return new ActivityLoginWithAuthCodeBindingImpl(sBindingComponent, view);
+                    return new ActivityLoginWithAuthCodeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login_with_auth_code is invalid. Received: " + tag);
             }
             case 110: {
                 if ("layout/activity_login_with_id_card_0".equals(tag)) {
-                    return new ActivityLoginWithIdCardBindingImpl(sBindingComponent, view);
+                    return new ActivityLoginWithIdCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login_with_id_card is invalid. Received: " + tag);
             }
             case 111: {
                 if ("layout/activity_login_with_phone_password_0".equals(tag)) {
-                    return new ActivityLoginWithPhonePasswordBindingImpl(sBindingComponent, view);
+                    return new ActivityLoginWithPhonePasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login_with_phone_password is invalid. Received: " + tag);
             }
             case 112: {
                 if ("layout/activity_login_with_user_id_0".equals(tag)) {
-                    return new ActivityLoginWithUserIdBindingImpl(sBindingComponent, view);
+                    return new ActivityLoginWithUserIdBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login_with_user_id is invalid. Received: " + tag);
             }
@@ -165,13 +165,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // included. Correcting the spelling in only one of the tag, the class or the
                 // layout breaks the match for this ID.
                 if ("layout/activity_normetix_protocal_0".equals(tag)) {
-                    return new ActivityNormetixProtocalBindingImpl(sBindingComponent, view);
+                    return new ActivityNormetixProtocalBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_normetix_protocal is invalid. Received: " + tag);
             }
             case 114: {
                 if ("layout/activity_main_tab_base_0".equals(tag)) {
-                    return new ActivityMainTabBaseBindingImpl(sBindingComponent, view);
+                    return new ActivityMainTabBaseBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main_tab_base is invalid. Received: " + tag);
             }
@@ -180,61 +180,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the tag literal and the class name spelled identically to the layout, or the
                 // equals check fails.
                 if ("layout/activity_mall_prodution_detail_0".equals(tag)) {
-                    return new ActivityMallProdutionDetailBindingImpl(sBindingComponent, view);
+                    return new ActivityMallProdutionDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mall_prodution_detail is invalid. Received: " + tag);
             }
             case 116: {
                 if ("layout/activity_mall_prodution_list_0".equals(tag)) {
-                    return new ActivityMallProdutionListBindingImpl(sBindingComponent, view);
+                    return new ActivityMallProdutionListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mall_prodution_list is invalid. Received: " + tag);
             }
             case 117: {
                 if ("layout/activity_management_class_detail_0".equals(tag)) {
-                    return new ActivityManagementClassDetailBindingImpl(sBindingComponent, view);
+                    return new ActivityManagementClassDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_management_class_detail is invalid. Received: " + tag);
             }
             case 118: {
                 if ("layout/activity_management_class_section_0".equals(tag)) {
-                    return new ActivityManagementClassSectionBindingImpl(sBindingComponent, view);
+                    return new ActivityManagementClassSectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_management_class_section is invalid. Received: " + tag);
             }
             case 119: {
                 if ("layout/activity_middle_ware_0".equals(tag)) {
-                    return new ActivityMiddleWareBindingImpl(sBindingComponent, view);
+                    return new ActivityMiddleWareBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_middle_ware is invalid. Received: " + tag);
             }
             case 120: {
                 if ("layout/activity_mission_statistic_0".equals(tag)) {
-                    return new ActivityMissionStatisticBindingImpl(sBindingComponent, view);
+                    return new ActivityMissionStatisticBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mission_statistic is invalid. Received: " + tag);
             }
             case 121: {
                 if ("layout/activity_modify_password_reset_0".equals(tag)) {
-                    return new ActivityModifyPasswordResetBindingImpl(sBindingComponent, view);
+                    return new ActivityModifyPasswordResetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_password_reset is invalid. Received: " + tag);
             }
             case 122: {
                 if ("layout/activity_modify_user_info_0".equals(tag)) {
-                    return new ActivityModifyUserInfoBindingImpl(sBindingComponent, view);
+                    return new ActivityModifyUserInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
             }
             case 123: {
                 if ("layout/activity_my_agriculture_service_0".equals(tag)) {
-                    return new ActivityMyAgricultureServiceBindingImpl(sBindingComponent, view);
+                    return new ActivityMyAgricultureServiceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_agriculture_service is invalid. Received: " + tag);
             }
             case 124: {
                 if ("layout/activity_my_expert_group_0".equals(tag)) {
-                    return new ActivityMyExpertGroupBindingImpl(sBindingComponent, view);
+                    return new ActivityMyExpertGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_expert_group is invalid. Received: " + tag);
             }
@@ -242,85 +242,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // activity_my_expert_group at 124 is a prefix of this tag. The exact comparison
                 // keeps the two IDs from accepting each other's views.
                 if ("layout/activity_my_expert_group_project_0".equals(tag)) {
-                    return new ActivityMyExpertGroupProjectBindingImpl(sBindingComponent, view);
+                    return new ActivityMyExpertGroupProjectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_expert_group_project is invalid. Received: " + tag);
             }
             case 126: {
                 if ("layout/activity_my_guide_expert_0".equals(tag)) {
-                    return new ActivityMyGuideExpertBindingImpl(sBindingComponent, view);
+                    return new ActivityMyGuideExpertBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_guide_expert is invalid. Received: " + tag);
             }
             case 127: {
                 if ("layout/activity_my_short_video_center_0".equals(tag)) {
-                    return new ActivityMyShortVideoCenterBindingImpl(sBindingComponent, view);
+                    return new ActivityMyShortVideoCenterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_short_video_center is invalid. Received: " + tag);
             }
             case 128: {
                 if ("layout/activity_my_study_0".equals(tag)) {
-                    return new ActivityMyStudyBindingImpl(sBindingComponent, view);
+                    return new ActivityMyStudyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_study is invalid. Received: " + tag);
             }
             case 129: {
                 if ("layout/activity_my_train_class_0".equals(tag)) {
-                    return new ActivityMyTrainClassBindingImpl(sBindingComponent, view);
+                    return new ActivityMyTrainClassBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_train_class is invalid. Received: " + tag);
             }
             case 130: {
                 if ("layout/activity_my_wallet_0".equals(tag)) {
-                    return new ActivityMyWalletBindingImpl(sBindingComponent, view);
+                    return new ActivityMyWalletBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_wallet is invalid. Received: " + tag);
             }
             case 131: {
                 if ("layout/activity_new_article_detail_0".equals(tag)) {
-                    return new ActivityNewArticleDetailBindingImpl(sBindingComponent, view);
+                    return new ActivityNewArticleDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_article_detail is invalid. Received: " + tag);
             }
             case 132: {
                 if ("layout/activity_new_control_center_0".equals(tag)) {
-                    return new ActivityNewControlCenterBindingImpl(sBindingComponent, view);
+                    return new ActivityNewControlCenterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_control_center is invalid. Received: " + tag);
             }
             case 133: {
                 if ("layout/activity_new_home_announcement_0".equals(tag)) {
-                    return new ActivityNewHomeAnnouncementBindingImpl(sBindingComponent, view);
+                    return new ActivityNewHomeAnnouncementBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_home_announcement is invalid. Received: " + tag);
             }
             case 134: {
                 if ("layout/activity_new_learn_list_0".equals(tag)) {
-                    return new ActivityNewLearnListBindingImpl(sBindingComponent, view);
+                    return new ActivityNewLearnListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_learn_list is invalid. Received: " + tag);
             }
             case 135: {
                 if ("layout/activity_new_learn_record_0".equals(tag)) {
-                    return new ActivityNewLearnRecordBindingImpl(sBindingComponent, view);
+                    return new ActivityNewLearnRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_learn_record is invalid. Received: " + tag);
             }
             case 136: {
                 if ("layout/activity_new_modify_password_0".equals(tag)) {
-                    return new ActivityNewModifyPasswordBindingImpl(sBindingComponent, view);
+                    return new ActivityNewModifyPasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_modify_password is invalid. Received: " + tag);
             }
             case 137: {
                 if ("layout/activity_new_multi_evaluate_0".equals(tag)) {
-                    return new ActivityNewMultiEvaluateBindingImpl(sBindingComponent, view);
+                    return new ActivityNewMultiEvaluateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_multi_evaluate is invalid. Received: " + tag);
             }
             case 138: {
                 if ("layout/activity_new_ng_topic_0".equals(tag)) {
-                    return new ActivityNewNgTopicBindingImpl(sBindingComponent, view);
+                    return new ActivityNewNgTopicBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_ng_topic is invalid. Received: " + tag);
             }
@@ -328,73 +328,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Cases 139 and 140 share the prefix activity_new_statistical_date_. Only the full
                 // string separates them, so each ID accepts only its own layout's tag.
                 if ("layout/activity_new_statistical_date_result_0".equals(tag)) {
-                    return new ActivityNewStatisticalDateResultBindingImpl(sBindingComponent, view);
+                    return new ActivityNewStatisticalDateResultBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_statistical_date_result is invalid. Received: " + tag);
             }
             case 140: {
                 if ("layout/activity_new_statistical_date_select_0".equals(tag)) {
-                    return new ActivityNewStatisticalDateSelectBindingImpl(sBindingComponent, view);
+                    return new ActivityNewStatisticalDateSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_statistical_date_select is invalid. Received: " + tag);
             }
             case 141: {
                 if ("layout/activity_new_statistical_main_0".equals(tag)) {
-                    return new ActivityNewStatisticalMainBindingImpl(sBindingComponent, view);
+                    return new ActivityNewStatisticalMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_statistical_main is invalid. Received: " + tag);
             }
             case 142: {
                 if ("layout/activity_news_detail_info_0".equals(tag)) {
-                    return new ActivityNewsDetailInfoBindingImpl(sBindingComponent, view);
+                    return new ActivityNewsDetailInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_news_detail_info is invalid. Received: " + tag);
             }
             case 143: {
                 if ("layout/activity_news_transit_0".equals(tag)) {
-                    return new ActivityNewsTransitBindingImpl(sBindingComponent, view);
+                    return new ActivityNewsTransitBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_news_transit is invalid. Received: " + tag);
             }
             case 144: {
                 if ("layout/activity_ng_article_detail_0".equals(tag)) {
-                    return new ActivityNgArticleDetailBindingImpl(sBindingComponent, view);
+                    return new ActivityNgArticleDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ng_article_detail is invalid. Received: " + tag);
             }
             case 145: {
                 if ("layout/activity_ng_class_test_entry_0".equals(tag)) {
-                    return new ActivityNgClassTestEntryBindingImpl(sBindingComponent, view);
+                    return new ActivityNgClassTestEntryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ng_class_test_entry is invalid. Received: " + tag);
             }
             case 146: {
                 if ("layout/activity_ng_course_category_select_0".equals(tag)) {
-                    return new ActivityNgCourseCategorySelectBindingImpl(sBindingComponent, view);
+                    return new ActivityNgCourseCategorySelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ng_course_category_select is invalid. Received: " + tag);
             }
             case 147: {
                 if ("layout/activity_ng_course_detail_0".equals(tag)) {
-                    return new ActivityNgCourseDetailBindingImpl(sBindingComponent, view);
+                    return new ActivityNgCourseDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ng_course_detail is invalid. Received: " + tag);
             }
             case 148: {
                 if ("layout/activity_ng_course_evaluate_0".equals(tag)) {
-                    return new ActivityNgCourseEvaluateBindingImpl(sBindingComponent, view);
+                    return new ActivityNgCourseEvaluateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ng_course_evaluate is invalid. Received: " + tag);
             }
             case 149: {
                 if ("layout/activity_ng_course_list_0".equals(tag)) {
-                    return new ActivityNgCourseListBindingImpl(sBindingComponent, view);
+                    return new ActivityNgCourseListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ng_course_list is invalid. Received: " + tag);
             }
             case 150: {
                 if ("layout/activity_ng_course_search_0".equals(tag)) {
-                    return new ActivityNgCourseSearchBindingImpl(sBindingComponent, view);
+                    return new ActivityNgCourseSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ng_course_search is invalid. Received: " + tag);
             }

@@ -59,222 +59,222 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(385);
 
   // Handles the localized layout ids 351..385.
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int i,
-      Object o) {
-    switch(i) {
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
       case 351: {
         // Calling equals on the literal accepts any tag object. A tag that is not this exact
         // String is a mismatch, not a NullPointerException. The tag must match "layout/<name>_0"
         // exactly. Any other value for a registered id throws instead of falling back to another
         // binding class.
-        if ("layout/item_today_live_broadcast_class_0".equals(o)) {
+        if ("layout/item_today_live_broadcast_class_0".equals(tag)) {
           return new ItemTodayLiveBroadcastClassBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_today_live_broadcast_class is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for item_today_live_broadcast_class is invalid. Received: " + tag);
       }
       case 352: {
-        if ("layout/item_video_news_0".equals(o)) {
+        if ("layout/item_video_news_0".equals(tag)) {
           return new ItemVideoNewsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_video_news is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for item_video_news is invalid. Received: " + tag);
       }
       case 353: {
-        if ("layout/ng_header_article_detail_0".equals(o)) {
+        if ("layout/ng_header_article_detail_0".equals(tag)) {
           return new NgHeaderArticleDetailBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for ng_header_article_detail is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for ng_header_article_detail is invalid. Received: " + tag);
       }
       case 354: {
-        if ("layout/view_audio_progress_0".equals(o)) {
+        if ("layout/view_audio_progress_0".equals(tag)) {
           return new ViewAudioProgressBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_audio_progress is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_audio_progress is invalid. Received: " + tag);
       }
       case 355: {
-        if ("layout/view_class_final_exam_0".equals(o)) {
+        if ("layout/view_class_final_exam_0".equals(tag)) {
           return new ViewClassFinalExamBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_class_final_exam is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_class_final_exam is invalid. Received: " + tag);
       }
       case 356: {
-        if ("layout/view_company_video_detail_bottom_0".equals(o)) {
+        if ("layout/view_company_video_detail_bottom_0".equals(tag)) {
           return new ViewCompanyVideoDetailBottomBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_company_video_detail_bottom is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_company_video_detail_bottom is invalid. Received: " + tag);
       }
       case 357: {
-        if ("layout/view_company_video_detail_header_0".equals(o)) {
+        if ("layout/view_company_video_detail_header_0".equals(tag)) {
           return new ViewCompanyVideoDetailHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_company_video_detail_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_company_video_detail_header is invalid. Received: " + tag);
       }
       case 358: {
-        if ("layout/view_course_category_select_action_bar_0".equals(o)) {
+        if ("layout/view_course_category_select_action_bar_0".equals(tag)) {
           return new ViewCourseCategorySelectActionBarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_course_category_select_action_bar is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_course_category_select_action_bar is invalid. Received: " + tag);
       }
       case 359: {
-        if ("layout/view_course_detail_2020_header_0".equals(o)) {
+        if ("layout/view_course_detail_2020_header_0".equals(tag)) {
           return new ViewCourseDetail2020HeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_course_detail_2020_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_course_detail_2020_header is invalid. Received: " + tag);
       }
       case 360: {
-        if ("layout/view_course_detail_bottom_0".equals(o)) {
+        if ("layout/view_course_detail_bottom_0".equals(tag)) {
           return new ViewCourseDetailBottomBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_course_detail_bottom is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_course_detail_bottom is invalid. Received: " + tag);
       }
       case 361: {
-        if ("layout/view_course_detail_information_2020_0".equals(o)) {
+        if ("layout/view_course_detail_information_2020_0".equals(tag)) {
           return new ViewCourseDetailInformation2020BindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_course_detail_information_2020 is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_course_detail_information_2020 is invalid. Received: " + tag);
       }
       case 362: {
-        if ("layout/view_course_info_header_0".equals(o)) {
+        if ("layout/view_course_info_header_0".equals(tag)) {
           return new ViewCourseInfoHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_course_info_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_course_info_header is invalid. Received: " + tag);
       }
       case 363: {
-        if ("layout/view_course_main_action_bar_0".equals(o)) {
+        if ("layout/view_course_main_action_bar_0".equals(tag)) {
           return new ViewCourseMainActionBarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_course_main_action_bar is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_course_main_action_bar is invalid. Received: " + tag);
       }
       case 364: {
-        if ("layout/view_course_main_header_0".equals(o)) {
+        if ("layout/view_course_main_header_0".equals(tag)) {
           return new ViewCourseMainHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_course_main_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_course_main_header is invalid. Received: " + tag);
       }
       case 365: {
-        if ("layout/view_course_multimedia_0".equals(o)) {
+        if ("layout/view_course_multimedia_0".equals(tag)) {
           return new ViewCourseMultimediaBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_course_multimedia is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_course_multimedia is invalid. Received: " + tag);
       }
       case 366: {
-        if ("layout/view_exam_answer_card_0".equals(o)) {
+        if ("layout/view_exam_answer_card_0".equals(tag)) {
           return new ViewExamAnswerCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_exam_answer_card is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_exam_answer_card is invalid. Received: " + tag);
       }
       case 367: {
-        if ("layout/view_exam_count_down_timer_0".equals(o)) {
+        if ("layout/view_exam_count_down_timer_0".equals(tag)) {
           return new ViewExamCountDownTimerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_exam_count_down_timer is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_exam_count_down_timer is invalid. Received: " + tag);
       }
       case 368: {
-        if ("layout/view_expert_group_info_0".equals(o)) {
+        if ("layout/view_expert_group_info_0".equals(tag)) {
           return new ViewExpertGroupInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_expert_group_info is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_expert_group_info is invalid. Received: " + tag);
       }
       case 369: {
-        if ("layout/view_hot_information_top_0".equals(o)) {
+        if ("layout/view_hot_information_top_0".equals(tag)) {
           return new ViewHotInformationTopBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_hot_information_top is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_hot_information_top is invalid. Received: " + tag);
       }
       case 370: {
-        if ("layout/view_list_video_player_0".equals(o)) {
+        if ("layout/view_list_video_player_0".equals(tag)) {
           return new ViewListVideoPlayerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_list_video_player is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_list_video_player is invalid. Received: " + tag);
       }
       case 371: {
-        if ("layout/view_news_bottom_bar_0".equals(o)) {
+        if ("layout/view_news_bottom_bar_0".equals(tag)) {
           return new ViewNewsBottomBarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_news_bottom_bar is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_news_bottom_bar is invalid. Received: " + tag);
       }
       case 372: {
-        if ("layout/view_ng_course_header_0".equals(o)) {
+        if ("layout/view_ng_course_header_0".equals(tag)) {
           return new ViewNgCourseHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_ng_course_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_ng_course_header is invalid. Received: " + tag);
       }
       case 373: {
-        if ("layout/view_ng_course_info_header_0".equals(o)) {
+        if ("layout/view_ng_course_info_header_0".equals(tag)) {
           return new ViewNgCourseInfoHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_ng_course_info_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_ng_course_info_header is invalid. Received: " + tag);
       }
       case 374: {
-        if ("layout/view_ng_course_main_action_bar_0".equals(o)) {
+        if ("layout/view_ng_course_main_action_bar_0".equals(tag)) {
           return new ViewNgCourseMainActionBarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_ng_course_main_action_bar is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_ng_course_main_action_bar is invalid. Received: " + tag);
       }
       case 375: {
-        if ("layout/view_ng_course_main_header_0".equals(o)) {
+        if ("layout/view_ng_course_main_header_0".equals(tag)) {
           return new ViewNgCourseMainHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_ng_course_main_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_ng_course_main_header is invalid. Received: " + tag);
       }
       case 376: {
-        if ("layout/view_ng_topic_detail_header_0".equals(o)) {
+        if ("layout/view_ng_topic_detail_header_0".equals(tag)) {
           return new ViewNgTopicDetailHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_ng_topic_detail_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_ng_topic_detail_header is invalid. Received: " + tag);
       }
       case 377: {
-        if ("layout/view_recommend_company_header_0".equals(o)) {
+        if ("layout/view_recommend_company_header_0".equals(tag)) {
           return new ViewRecommendCompanyHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_recommend_company_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_recommend_company_header is invalid. Received: " + tag);
       }
       case 378: {
-        if ("layout/view_region_selector_0".equals(o)) {
+        if ("layout/view_region_selector_0".equals(tag)) {
           return new ViewRegionSelectorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_region_selector is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_region_selector is invalid. Received: " + tag);
       }
       case 379: {
-        if ("layout/view_sns_main_hot_topic_0".equals(o)) {
+        if ("layout/view_sns_main_hot_topic_0".equals(tag)) {
           return new ViewSnsMainHotTopicBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_sns_main_hot_topic is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_sns_main_hot_topic is invalid. Received: " + tag);
       }
       case 380: {
-        if ("layout/view_special_column_top_0".equals(o)) {
+        if ("layout/view_special_column_top_0".equals(tag)) {
           return new ViewSpecialColumnTopBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_special_column_top is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_special_column_top is invalid. Received: " + tag);
       }
       case 381: {
-        if ("layout/view_statistic_table_header_0".equals(o)) {
+        if ("layout/view_statistic_table_header_0".equals(tag)) {
           return new ViewStatisticTableHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_statistic_table_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_statistic_table_header is invalid. Received: " + tag);
       }
       case 382: {
-        if ("layout/view_train_class_detail_header_0".equals(o)) {
+        if ("layout/view_train_class_detail_header_0".equals(tag)) {
           return new ViewTrainClassDetailHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_train_class_detail_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_train_class_detail_header is invalid. Received: " + tag);
       }
       case 383: {
-        if ("layout/view_user_credit_detail_header_0".equals(o)) {
+        if ("layout/view_user_credit_detail_header_0".equals(tag)) {
           return new ViewUserCreditDetailHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_user_credit_detail_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_user_credit_detail_header is invalid. Received: " + tag);
       }
       case 384: {
-        if ("layout/view_user_credit_ranking_header_0".equals(o)) {
+        if ("layout/view_user_credit_ranking_header_0".equals(tag)) {
           return new ViewUserCreditRankingHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_user_credit_ranking_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_user_credit_ranking_header is invalid. Received: " + tag);
       }
       case 385: {
-        if ("layout/view_video_news_header_0".equals(o)) {
+        if ("layout/view_video_news_header_0".equals(tag)) {
           return new ViewVideoNewsHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for view_video_news_header is invalid. Received: " + o);
+        throw new IllegalArgumentException("The tag for view_video_news_header is invalid. Received: " + tag);
       }
       // Ids that reach this helper but lie outside 351..385 return null. The dispatcher routes
       // every id from 351 to 400 here, so any id above 385 ends up null as well.

@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout ids 1 to 50 to their generated binding implementations,
    * checking the layout tag of each view and returning null for any other id.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     // The switch has no default branch. An unlisted id falls through to the null return below,
     // while a listed id always ends in either a new binding or an exception.
     switch(internalId) {
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_about_app_0".equals(tag)) {
           // A new binding object is built on every matching call; nothing is cached or reused
           // between calls.
-          return new ActivityAboutAppBindingImpl(bindingComponent, view);
+          return new ActivityAboutAppBindingImpl(component, view);
         }
         // A known id with the wrong tag means the view does not belong to this layout, so this
         // fails fast rather than binding the view. The message names the expected layout, not the
@@ -96,175 +96,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The class name is the layout name in camel case plus "BindingImpl":
           // activity_account_binding becomes ActivityAccountBinding plus BindingImpl, which gives
           // the doubled "Binding".
-          return new ActivityAccountBindingBindingImpl(bindingComponent, view);
+          return new ActivityAccountBindingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_binding is invalid. Received: " + tag);
       }
       case  3: {
         if ("layout/activity_account_cancel_0".equals(tag)) {
-          return new ActivityAccountCancelBindingImpl(bindingComponent, view);
+          return new ActivityAccountCancelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_cancel is invalid. Received: " + tag);
       }
       case  4: {
         if ("layout/activity_account_cancel_protocal_0".equals(tag)) {
-          return new ActivityAccountCancelProtocalBindingImpl(bindingComponent, view);
+          return new ActivityAccountCancelProtocalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_cancel_protocal is invalid. Received: " + tag);
       }
       case  5: {
         if ("layout/activity_account_cancel_result_0".equals(tag)) {
-          return new ActivityAccountCancelResultBindingImpl(bindingComponent, view);
+          return new ActivityAccountCancelResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_cancel_result is invalid. Received: " + tag);
       }
       case  6: {
         if ("layout/activity_account_cancel_verify_0".equals(tag)) {
-          return new ActivityAccountCancelVerifyBindingImpl(bindingComponent, view);
+          return new ActivityAccountCancelVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_cancel_verify is invalid. Received: " + tag);
       }
       case  7: {
         if ("layout/activity_account_release_reason_0".equals(tag)) {
-          return new ActivityAccountReleaseReasonBindingImpl(bindingComponent, view);
+          return new ActivityAccountReleaseReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_release_reason is invalid. Received: " + tag);
       }
       case  8: {
         if ("layout/activity_account_security_0".equals(tag)) {
-          return new ActivityAccountSecurityBindingImpl(bindingComponent, view);
+          return new ActivityAccountSecurityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_security is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/activity_add_link_dialog_0".equals(tag)) {
-          return new ActivityAddLinkDialogBindingImpl(bindingComponent, view);
+          return new ActivityAddLinkDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_link_dialog is invalid. Received: " + tag);
       }
       case  10: {
         if ("layout/activity_add_service_target_0".equals(tag)) {
-          return new ActivityAddServiceTargetBindingImpl(bindingComponent, view);
+          return new ActivityAddServiceTargetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_service_target is invalid. Received: " + tag);
       }
       case  11: {
         if ("layout/activity_advice_entrance_0".equals(tag)) {
-          return new ActivityAdviceEntranceBindingImpl(bindingComponent, view);
+          return new ActivityAdviceEntranceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_advice_entrance is invalid. Received: " + tag);
       }
       case  12: {
         if ("layout/activity_advice_submit_0".equals(tag)) {
-          return new ActivityAdviceSubmitBindingImpl(bindingComponent, view);
+          return new ActivityAdviceSubmitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_advice_submit is invalid. Received: " + tag);
       }
       case  13: {
         if ("layout/activity_affirm_info_0".equals(tag)) {
-          return new ActivityAffirmInfoBindingImpl(bindingComponent, view);
+          return new ActivityAffirmInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_affirm_info is invalid. Received: " + tag);
       }
       case  14: {
         if ("layout/activity_agricultural_condition_add_0".equals(tag)) {
-          return new ActivityAgriculturalConditionAddBindingImpl(bindingComponent, view);
+          return new ActivityAgriculturalConditionAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agricultural_condition_add is invalid. Received: " + tag);
       }
       case  15: {
         if ("layout/activity_agricultural_condition_list_0".equals(tag)) {
-          return new ActivityAgriculturalConditionListBindingImpl(bindingComponent, view);
+          return new ActivityAgriculturalConditionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agricultural_condition_list is invalid. Received: " + tag);
       }
       case  16: {
         if ("layout/activity_agriculture_service_search_0".equals(tag)) {
-          return new ActivityAgricultureServiceSearchBindingImpl(bindingComponent, view);
+          return new ActivityAgricultureServiceSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agriculture_service_search is invalid. Received: " + tag);
       }
       case  17: {
         if ("layout/activity_article_detail_0".equals(tag)) {
-          return new ActivityArticleDetailBindingImpl(bindingComponent, view);
+          return new ActivityArticleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
       }
       case  18: {
         if ("layout/activity_article_detail_new_0".equals(tag)) {
-          return new ActivityArticleDetailNewBindingImpl(bindingComponent, view);
+          return new ActivityArticleDetailNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_article_detail_new is invalid. Received: " + tag);
       }
       case  19: {
         if ("layout/activity_bean_exchange_0".equals(tag)) {
-          return new ActivityBeanExchangeBindingImpl(bindingComponent, view);
+          return new ActivityBeanExchangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bean_exchange is invalid. Received: " + tag);
       }
       case  20: {
         if ("layout/activity_certification_detail_0".equals(tag)) {
-          return new ActivityCertificationDetailBindingImpl(bindingComponent, view);
+          return new ActivityCertificationDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_certification_detail is invalid. Received: " + tag);
       }
       case  21: {
         if ("layout/activity_certification_list_0".equals(tag)) {
-          return new ActivityCertificationListBindingImpl(bindingComponent, view);
+          return new ActivityCertificationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_certification_list is invalid. Received: " + tag);
       }
       case  22: {
         if ("layout/activity_change_course_image_dialog_0".equals(tag)) {
-          return new ActivityChangeCourseImageDialogBindingImpl(bindingComponent, view);
+          return new ActivityChangeCourseImageDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_course_image_dialog is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/activity_change_language_0".equals(tag)) {
-          return new ActivityChangeLanguageBindingImpl(bindingComponent, view);
+          return new ActivityChangeLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_language is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/activity_class_chat_room_0".equals(tag)) {
-          return new ActivityClassChatRoomBindingImpl(bindingComponent, view);
+          return new ActivityClassChatRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_class_chat_room is invalid. Received: " + tag);
       }
       case  25: {
         if ("layout/activity_class_course_0".equals(tag)) {
-          return new ActivityClassCourseBindingImpl(bindingComponent, view);
+          return new ActivityClassCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_class_course is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/activity_class_dynamic_list_0".equals(tag)) {
-          return new ActivityClassDynamicListBindingImpl(bindingComponent, view);
+          return new ActivityClassDynamicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_class_dynamic_list is invalid. Received: " + tag);
       }
       case  27: {
         if ("layout/activity_class_list_0".equals(tag)) {
-          return new ActivityClassListBindingImpl(bindingComponent, view);
+          return new ActivityClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_class_list is invalid. Received: " + tag);
       }
       case  28: {
         if ("layout/activity_class_management_0".equals(tag)) {
-          return new ActivityClassManagementBindingImpl(bindingComponent, view);
+          return new ActivityClassManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_class_management is invalid. Received: " + tag);
       }
       case  29: {
         if ("layout/activity_class_monitor_0".equals(tag)) {
-          return new ActivityClassMonitorBindingImpl(bindingComponent, view);
+          return new ActivityClassMonitorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_class_monitor is invalid. Received: " + tag);
       }
       case  30: {
         if ("layout/activity_class_monitor_entry_0".equals(tag)) {
-          return new ActivityClassMonitorEntryBindingImpl(bindingComponent, view);
+          return new ActivityClassMonitorEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_class_monitor_entry is invalid. Received: " + tag);
       }
@@ -272,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // why activity_classroom_monitor_list follows activity_class_monitor_entry.
       case  31: {
         if ("layout/activity_classroom_monitor_list_0".equals(tag)) {
-          return new ActivityClassroomMonitorListBindingImpl(bindingComponent, view);
+          return new ActivityClassroomMonitorListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_classroom_monitor_list is invalid. Received: " + tag);
       }
@@ -280,49 +280,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The layout name is spelled as it stands in the tag and the class name. The tag must
         // match it letter for letter, or case 32 throws.
         if ("layout/activity_comfirm_idcard_0".equals(tag)) {
-          return new ActivityComfirmIdcardBindingImpl(bindingComponent, view);
+          return new ActivityComfirmIdcardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comfirm_idcard is invalid. Received: " + tag);
       }
       case  33: {
         if ("layout/activity_comment_detail_0".equals(tag)) {
-          return new ActivityCommentDetailBindingImpl(bindingComponent, view);
+          return new ActivityCommentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment_detail is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/activity_comment_list_0".equals(tag)) {
-          return new ActivityCommentListBindingImpl(bindingComponent, view);
+          return new ActivityCommentListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment_list is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/activity_community_add_special_column_0".equals(tag)) {
-          return new ActivityCommunityAddSpecialColumnBindingImpl(bindingComponent, view);
+          return new ActivityCommunityAddSpecialColumnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_add_special_column is invalid. Received: " + tag);
       }
       case  36: {
         if ("layout/activity_community_article_list_0".equals(tag)) {
-          return new ActivityCommunityArticleListBindingImpl(bindingComponent, view);
+          return new ActivityCommunityArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_article_list is invalid. Received: " + tag);
       }
       case  37: {
         if ("layout/activity_community_box_online_study_0".equals(tag)) {
-          return new ActivityCommunityBoxOnlineStudyBindingImpl(bindingComponent, view);
+          return new ActivityCommunityBoxOnlineStudyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_box_online_study is invalid. Received: " + tag);
       }
       case  38: {
         if ("layout/activity_community_mail_article_0".equals(tag)) {
-          return new ActivityCommunityMailArticleBindingImpl(bindingComponent, view);
+          return new ActivityCommunityMailArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_mail_article is invalid. Received: " + tag);
       }
       case  39: {
         if ("layout/activity_community_mail_box_0".equals(tag)) {
-          return new ActivityCommunityMailBoxBindingImpl(bindingComponent, view);
+          return new ActivityCommunityMailBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_mail_box is invalid. Received: " + tag);
       }
@@ -330,55 +330,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag adds "_detail" to the one in case 39, so each tag is matched in full and never
         // by prefix. Case 39's tag does not match here.
         if ("layout/activity_community_mail_box_detail_0".equals(tag)) {
-          return new ActivityCommunityMailBoxDetailBindingImpl(bindingComponent, view);
+          return new ActivityCommunityMailBoxDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_mail_box_detail is invalid. Received: " + tag);
       }
       case  41: {
         if ("layout/activity_community_mail_user_subscribe_0".equals(tag)) {
-          return new ActivityCommunityMailUserSubscribeBindingImpl(bindingComponent, view);
+          return new ActivityCommunityMailUserSubscribeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_mail_user_subscribe is invalid. Received: " + tag);
       }
       case  42: {
         if ("layout/activity_community_post_comment_0".equals(tag)) {
-          return new ActivityCommunityPostCommentBindingImpl(bindingComponent, view);
+          return new ActivityCommunityPostCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_post_comment is invalid. Received: " + tag);
       }
       case  43: {
         if ("layout/activity_community_receive_share_content_0".equals(tag)) {
-          return new ActivityCommunityReceiveShareContentBindingImpl(bindingComponent, view);
+          return new ActivityCommunityReceiveShareContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_receive_share_content is invalid. Received: " + tag);
       }
       case  44: {
         if ("layout/activity_community_search_0".equals(tag)) {
-          return new ActivityCommunitySearchBindingImpl(bindingComponent, view);
+          return new ActivityCommunitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_search is invalid. Received: " + tag);
       }
       case  45: {
         if ("layout/activity_community_self_info_0".equals(tag)) {
-          return new ActivityCommunitySelfInfoBindingImpl(bindingComponent, view);
+          return new ActivityCommunitySelfInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_self_info is invalid. Received: " + tag);
       }
       case  46: {
         if ("layout/activity_community_self_special_column_0".equals(tag)) {
-          return new ActivityCommunitySelfSpecialColumnBindingImpl(bindingComponent, view);
+          return new ActivityCommunitySelfSpecialColumnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_self_special_column is invalid. Received: " + tag);
       }
       case  47: {
         if ("layout/activity_community_special_detail_0".equals(tag)) {
-          return new ActivityCommunitySpecialDetailBindingImpl(bindingComponent, view);
+          return new ActivityCommunitySpecialDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_special_detail is invalid. Received: " + tag);
       }
       case  48: {
         if ("layout/activity_community_system_mail_0".equals(tag)) {
-          return new ActivityCommunitySystemMailBindingImpl(bindingComponent, view);
+          return new ActivityCommunitySystemMailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_system_mail is invalid. Received: " + tag);
       }
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Like cases 39 and 40, this tag extends the one in case 48. The exact equals check keeps
         // the two ids from accepting each other's views.
         if ("layout/activity_community_system_mail_detail_0".equals(tag)) {
-          return new ActivityCommunitySystemMailDetailBindingImpl(bindingComponent, view);
+          return new ActivityCommunitySystemMailDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_system_mail_detail is invalid. Received: " + tag);
       }
@@ -394,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // null rather than throwing.
       case  50: {
         if ("layout/activity_community_typed_expert_list_0".equals(tag)) {
-          return new ActivityCommunityTypedExpertListBindingImpl(bindingComponent, view);
+          return new ActivityCommunityTypedExpertListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_typed_expert_list is invalid. Received: " + tag);
       }

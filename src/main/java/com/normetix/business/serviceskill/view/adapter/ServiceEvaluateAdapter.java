@@ -22,7 +22,7 @@ public class ServiceEvaluateAdapter extends BaseQuickAdapter<ServiceEvaluateView
         holder.setUrlAvatar(R.id.img_user_avatar,item.userAvatar);
         holder.setText(R.id.txt_user_name,item.userName);
         holder.setText(R.id.txt_publish_time,item.publishTime);
-        RatingBar ratingBar = (RatingBar) holder.getView(R.id.ratingbar_service);
+        RatingBar ratingBar = holder.getView(R.id.ratingbar_service);
         // Indicator mode keeps users from changing the shown score by touching the bar.
         ratingBar.setIsIndicator(true);
         holder.setRating(R.id.ratingbar_service,item.score);

@@ -30,7 +30,7 @@ public class ServiceLogAdapter extends BaseQuickAdapter<ServiceLogViewModel, Rec
         helper.setText(R.id.txt_service_titile, item.serviceContent);
         helper.setText(R.id.txt_service_time, item.serviceTime);
 
-        RatingBar ratingBar = (RatingBar) helper.getView(R.id.ratingbar_class);
+        RatingBar ratingBar = helper.getView(R.id.ratingbar_class);
         // Only a positive score shows the bar; it is read-only so the list cannot alter it.
         if (item.evaluateScore > 0) {
             helper.setVisible(R.id.ratingbar_class, true);

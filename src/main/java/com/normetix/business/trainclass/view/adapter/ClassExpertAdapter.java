@@ -22,7 +22,7 @@ public class ClassExpertAdapter extends BaseQuickAdapter<CourseExpertViewModel, 
 
     @Override
     protected void convert(RecyclerViewBaseViewHolder helper, CourseExpertViewModel item) {
-        CircleImageView circleImageView = (CircleImageView) helper.getView(R.id.img_teacher_avadar);
+        CircleImageView circleImageView = helper.getView(R.id.img_teacher_avadar);
         ImageUtil.showUserAvatar(mContext, circleImageView, item.avatarUrl);
         helper.setText(R.id.txt_teacher_name, item.expertName);
         helper.setText(R.id.txt_teacher_major, item.expertMajor);

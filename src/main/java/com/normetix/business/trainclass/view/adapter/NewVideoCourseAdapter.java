@@ -21,7 +21,7 @@ public class NewVideoCourseAdapter extends BaseQuickAdapter<CourseListViewModel,
         // Only the first item gets a 16dp left margin. The cast assumes rlayout_root is the item's
         // root view, attached to the RecyclerView.
         if (helper.getPosition() == 0) {
-            RelativeLayout rlayoutRoot = (RelativeLayout) helper.getView(R.id.rlayout_root);
+            RelativeLayout rlayoutRoot = helper.getView(R.id.rlayout_root);
             ViewGroup.MarginLayoutParams mLayoutParams = (RecyclerView.LayoutParams) rlayoutRoot.getLayoutParams();
             mLayoutParams.setMargins(UIUtil.dip2pixel(this.mContext, 16), 0, 0, 0);
             rlayoutRoot.setLayoutParams(mLayoutParams);
