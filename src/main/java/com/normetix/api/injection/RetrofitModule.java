@@ -79,8 +79,8 @@ public class RetrofitModule {
             try {
                 // The host is taken from the configured server URL; if that URL cannot be parsed,
                 // the fixed host chosen above is kept.
-                URL xxctwURL = new URL(ServerUrlUtil.getServerHost());
-                normetixServerHost = xxctwURL.getHost();
+                URL serverUrl = new URL(ServerUrlUtil.getServerHost());
+                normetixServerHost = serverUrl.getHost();
             } catch (Exception e) {
                 Timber.e(e);
             }
@@ -94,22 +94,18 @@ public class RetrofitModule {
                 .connectTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS);
 
-        OkHttpClient okHttpClient = okhttpBuilder.build();
-
-        return okHttpClient;
+        return okhttpBuilder.build();
     }
 
     @Provides
     @Singleton
     Retrofit provideRetrofit(Application application, OkHttpClient okHttpClient){
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(ServerUrlUtil.serverHostIPFormat)
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-
-        return retrofit;
     }
 
     /**

@@ -52,22 +52,22 @@ public abstract class ProtocolUpdateActivity extends AppCompatActivity {
         this.getWindow().setAttributes(lp);
         setTitle("");
 
-        txtProtocol1 = (TextView) findViewById(R.id.txt_protocol_1);
-        txtProtocol2 = (TextView) findViewById(R.id.txt_protocol_2);
-        txtProtocol3 = (TextView) findViewById(R.id.txt_protocol_3);
+        txtProtocol1 = findViewById(R.id.txt_protocol_1);
+        txtProtocol2 = findViewById(R.id.txt_protocol_2);
+        txtProtocol3 = findViewById(R.id.txt_protocol_3);
         txtProtocol1.setText("感谢您信任并使用" + getAppName() + "的产品和服务!");
         txtProtocol2.setText("我们依据最新的法律法规、监管政策要求以及" + getAppName() + "现状，更新了" + this.getString(R.string.label_user_protocol) + "和" + this.getString(R.string.label_privacy) + "，特向您推送本提示。请您仔细阅读并充分理解相关条款。");
         txtProtocol3.setText("本次我们更新并优化了" + ServerUrlUtil.protocolUpdateContent);
 
-        txtTitle = (TextView) findViewById(R.id.txt_title);
+        txtTitle = findViewById(R.id.txt_title);
 
-        TextView txtPrivacy = (TextView) findViewById(R.id.txt_privacy);
-        TextView txtDisagree = (TextView) findViewById(R.id.txt_disagree);
-        NormetixCustomButton btnAgree = (NormetixCustomButton) findViewById(R.id.btn_agree);
-        llayoutNormalMode = (LinearLayout) findViewById(R.id.llayout_normal_mode);
-        llayoutScanMode = (LinearLayout) findViewById(R.id.llayout_scan_mode);
-        txtEnterScanMode = (TextView) findViewById(R.id.txt_enter_scan_mode);
-        btnAgreeProtocol = (Button) findViewById(R.id.btn_agree_protocol);
+        TextView txtPrivacy = findViewById(R.id.txt_privacy);
+        TextView txtDisagree = findViewById(R.id.txt_disagree);
+        NormetixCustomButton btnAgree = findViewById(R.id.btn_agree);
+        llayoutNormalMode = findViewById(R.id.llayout_normal_mode);
+        llayoutScanMode = findViewById(R.id.llayout_scan_mode);
+        txtEnterScanMode = findViewById(R.id.txt_enter_scan_mode);
+        btnAgreeProtocol = findViewById(R.id.btn_agree_protocol);
 
         String protocolName = "<a href=\"normetix://user_protocol/\">" + this.getString(R.string.label_user_protocol) + "</a>";
         String privacyName = "<a href=\"normetix://privacy/\">" + this.getString(R.string.label_privacy) + "</a>";
