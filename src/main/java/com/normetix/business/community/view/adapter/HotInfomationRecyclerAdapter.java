@@ -273,8 +273,8 @@ public class HotInfomationRecyclerAdapter extends BaseMultiItemQuickAdapter<IInf
         // A tag tap posts its tagName on "topic_detail_scroll_to_item". The adapter does not
         // scroll anything itself.
         tagAdapter.setOnItemChildClickListener((adapter1, view1, position) -> {
-            String item2 = tagAdapter.getData().get(position).tagName;
-            RxBus.getDefault().post("topic_detail_scroll_to_item", item2);
+            String tagName = tagAdapter.getData().get(position).tagName;
+            RxBus.getDefault().post("topic_detail_scroll_to_item", tagName);
         });
     }
 
@@ -451,9 +451,9 @@ public class HotInfomationRecyclerAdapter extends BaseMultiItemQuickAdapter<IInf
             // Category ids are numeric in the topic model but are passed on as strings.
             categoryModel.categoryId = String.valueOf(itemModel.getId());
             categoryModel.categoryName = itemModel.getName();
-            HashMap<String, Object> params1 = new HashMap<>();
-            params1.put("extra_data", categoryModel);
-            LPRouter.go(mContext, "course_category_list", params1);
+            HashMap<String, Object> extraData = new HashMap<>();
+            extraData.put("extra_data", categoryModel);
+            LPRouter.go(mContext, "course_category_list", extraData);
         });
         randomTopicRecyclerAdapter.setNewData(model.getTopicList());
 

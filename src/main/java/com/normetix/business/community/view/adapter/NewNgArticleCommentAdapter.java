@@ -191,12 +191,12 @@ public class NewNgArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentV
                             // rows.
                             ArticleItemTool.getDefault().deletePostItem(item.commentId, 2, new DeletePostItemContract() {
                                 @Override
-                                public void deletePostFailed(String userId, String reason) {
+                                public void deletePostFailed(String articleId, String reason) {
                                     UIAction.toast(mContext, mContext.getString(R.string.label_delete_failed) + ": " + reason).show();
                                 }
 
                                 @Override
-                                public void deletePostSuccess(String s) {
+                                public void deletePostSuccess(String articleId) {
                                     remove(getData().indexOf(item));
                                     RxBus.getDefault().post("delete_article_comment_success", "success");
                                 }
@@ -254,11 +254,11 @@ public class NewNgArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentV
             // A null first reply hides slot 1, but slot 2 is still filled when the list has a
             // second element.
             if (item.replyPostList.get(0) != null) {
-                String userName = item.replyPostList.get(0).userViewModel.userName + "：";
+                String replyText = item.replyPostList.get(0).userViewModel.userName + "：";
                 if (!TextUtils.isEmpty(item.replyPostList.get(0).commentContent)) {
-                    userName = userName + item.replyPostList.get(0).commentContent;
+                    replyText = replyText + item.replyPostList.get(0).commentContent;
                 }
-                ArticleItemTool.getDefault().setHtmlText((TextView) helper.getView(R.id.txt_second_reply_1), userName, false, false, true, false, false, item.replyPostList.get(0).userViewModel.userName, false);
+                ArticleItemTool.getDefault().setHtmlText((TextView) helper.getView(R.id.txt_second_reply_1), replyText, false, false, true, false, false, item.replyPostList.get(0).userViewModel.userName, false);
 
                 if (Utility.listHasElement(item.replyPostList.get(0).nineImageList)) {
                     helper.setUrlImage(R.id.image_second, item.replyPostList.get(0).nineImageList.get(0));
@@ -282,11 +282,11 @@ public class NewNgArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentV
             }
 
             if (item.replyPostList.size() > 1) {
-                String userName = item.replyPostList.get(1).userViewModel.userName + "：";
+                String replyText = item.replyPostList.get(1).userViewModel.userName + "：";
                 if (!TextUtils.isEmpty(item.replyPostList.get(1).commentContent)) {
-                    userName = userName + item.replyPostList.get(1).commentContent;
+                    replyText = replyText + item.replyPostList.get(1).commentContent;
                 }
-                ArticleItemTool.getDefault().setHtmlText((TextView) helper.getView(R.id.txt_second_reply_2), userName, false, false, true, false, false, item.replyPostList.get(1).userViewModel.userName, false);
+                ArticleItemTool.getDefault().setHtmlText((TextView) helper.getView(R.id.txt_second_reply_2), replyText, false, false, true, false, false, item.replyPostList.get(1).userViewModel.userName, false);
                 if (Utility.listHasElement(item.replyPostList.get(1).nineImageList)) {
                     helper.setUrlImage(R.id.image_second_2, item.replyPostList.get(1).nineImageList.get(0));
                     helper.setGone(R.id.image_second_2, true);
@@ -318,11 +318,11 @@ public class NewNgArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentV
                 // A relevant post with commentStatus false shows the deleted placeholder and
                 // registers no click, so it opens no menu.
                 if (item.relevantPost.get(0).commentStatus) {
-                    String userName = item.relevantPost.get(0).userViewModel.userName + "：";
+                    String replyText = item.relevantPost.get(0).userViewModel.userName + "：";
                     if (!TextUtils.isEmpty(item.relevantPost.get(0).commentContent)) {
-                        userName = userName + item.relevantPost.get(0).commentContent;
+                        replyText = replyText + item.relevantPost.get(0).commentContent;
                     }
-                    ArticleItemTool.getDefault().setHtmlText((TextView) helper.getView(R.id.txt_fourth_reply), userName, false, false, true, false, false, item.relevantPost.get(0).userViewModel.userName, false);
+                    ArticleItemTool.getDefault().setHtmlText((TextView) helper.getView(R.id.txt_fourth_reply), replyText, false, false, true, false, false, item.relevantPost.get(0).userViewModel.userName, false);
 
                     if (Utility.listHasElement(item.relevantPost.get(0).nineImageList)) {
                         helper.setUrlImage(R.id.image_fourth, item.relevantPost.get(0).nineImageList.get(0));
@@ -508,12 +508,12 @@ public class NewNgArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentV
         // 文章评论删除接口
         ArticleItemTool.getDefault().deletePostItem(item.commentId, 2, new DeletePostItemContract() {
             @Override
-            public void deletePostFailed(String userId, String reason) {
+            public void deletePostFailed(String articleId, String reason) {
                 UIAction.toast(mContext, mContext.getString(R.string.label_delete_failed) + ": " + reason).show();
             }
 
             @Override
-            public void deletePostSuccess(String s) {
+            public void deletePostSuccess(String articleId) {
                 // deleteLevel 1 removes the whole row, 2 removes one inline reply from the row at
                 // position, 3 removes the row holding the relevant post and marks the parent's
                 // relevantPost[0] deleted.
