@@ -51,10 +51,10 @@ public class ContactRecyclerAdapter extends BaseQuickAdapter<ServiceTargetViewMo
     }
 
     @Override
-    public long getHeaderId(int i) {
+    public long getHeaderId(int position) {
         // Sticky headers group adjacent items with equal ids, so items share a header only when
         // their hashCodes match.
-        return getItem(i).hashCode();
+        return getItem(position).hashCode();
     }
 
     @Override

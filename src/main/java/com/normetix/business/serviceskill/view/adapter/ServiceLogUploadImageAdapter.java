@@ -47,7 +47,7 @@ public class ServiceLogUploadImageAdapter extends BaseQuickAdapter<PostArticleSe
      * Only the delete view acts: the item at position is removed, then the bus is told with the
      * payload "delete".
      */
-    public void globalClickAction(View view, int position, PostArticleSelectImageModel obj) {
+    public void globalClickAction(View view, int position, PostArticleSelectImageModel item) {
         if (view.getId() == R.id.delete) {
             remove(position);
             RxBus.getDefault().post("post_article_delete_image", "delete");

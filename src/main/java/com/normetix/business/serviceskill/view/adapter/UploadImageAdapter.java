@@ -46,7 +46,7 @@ public class UploadImageAdapter extends BaseQuickAdapter<PostArticleSelectImageM
      * Only the delete view acts. The removed index is posted as text, so deleting position 2 posts
      * "2".
      */
-    public void globalClickAction(View view, int position, PostArticleSelectImageModel obj) {
+    public void globalClickAction(View view, int position, PostArticleSelectImageModel item) {
         if (view.getId() == R.id.delete) {
             remove(position);
             RxBus.getDefault().post("post_article_delete_image", position+"");

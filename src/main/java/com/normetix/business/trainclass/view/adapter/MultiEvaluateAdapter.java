@@ -46,7 +46,7 @@ public class MultiEvaluateAdapter extends BaseQuickAdapter<EvaluateItemModel, Re
                 if (fromUser) {
                     // Dragging to zero snaps back to half a star, so the score never drops below
                     // 0.5 and the label index never goes negative.
-                    if (rating == (float) 0) {
+                    if (rating == 0) {
                         ratingBar.setRating(0.5f);
                         item.evaluateScore = 0.5;
                         helper.setText(R.id.txt_evaluate_level, EVALUTION[0]);
