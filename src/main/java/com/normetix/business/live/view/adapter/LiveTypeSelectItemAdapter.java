@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.flexbox.AlignSelf;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.normetix.base.application.NormetixApp;
 import com.normetix.business.R;
@@ -59,7 +60,7 @@ public class LiveTypeSelectItemAdapter extends BaseQuickAdapter<LiveTypeSelectIt
         // spare width.
         if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {
             ((FlexboxLayoutManager.LayoutParams) layoutParams).setFlexGrow(1.0f);
-            ((FlexboxLayoutManager.LayoutParams) layoutParams).setAlignSelf(1);
+            ((FlexboxLayoutManager.LayoutParams) layoutParams).setAlignSelf(AlignSelf.FLEX_END);
         }
 
         helper.setText(R.id.txt_type, item.typeName);
