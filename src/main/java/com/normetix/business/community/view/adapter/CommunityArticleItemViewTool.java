@@ -608,7 +608,7 @@ public class CommunityArticleItemViewTool {
                 // Writing the status back to the item keeps the play icon correct when the row is
                 // bound again.
                 playItem.videoPlayeStatus = CommunityArticleRecyclerViewModel.PLAY_STATUS_PAUSE;
-                if (player.state == 4) {
+                if (player.state == Jzvd.STATE_PREPARED) {
                     player.startButton.performClick();
                 }
             }

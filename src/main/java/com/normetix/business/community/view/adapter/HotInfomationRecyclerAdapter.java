@@ -865,8 +865,8 @@ public class HotInfomationRecyclerAdapter extends BaseMultiItemQuickAdapter<IInf
                 videoPlayer.startButton.setVisibility(View.GONE);
                 videoPlayer.replayTextView.setVisibility(View.GONE);
                 playItem.videoPlayeStatus = CommunityArticleRecyclerViewModel.PLAY_STATUS_PAUSE;
-                // When the player's state equals 4, the start button is clicked programmatically.
-                if (videoPlayer.state == 4) {
+                // When the player is prepared, the start button is clicked programmatically.
+                if (videoPlayer.state == Jzvd.STATE_PREPARED) {
                     videoPlayer.startButton.performClick();
                 }
             }
