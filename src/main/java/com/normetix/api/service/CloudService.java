@@ -93,7 +93,7 @@ public interface CloudService {
     @FormUrlEncoded
     @POST("{api_content}")
     Observable<TicketForCookieRespModel> getTicketForCookie(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Field("userId") int userId
     );
 
@@ -103,41 +103,41 @@ public interface CloudService {
      */
     @GET("{api_content}")
     Call<ResponseBody> requestAddressFromOpenNet(
-            @Path(value = "api_content", encoded = true) String api_content,
-            @Query("lang") String query
+            @Path(value = "api_content", encoded = true) String apiContent,
+            @Query("lang") String lang
     );
 
     @POST("{api_content}")
     Observable<UserReleaseConfigRespModel> loadAppFuncConfig(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String,String> params
     );
 
     @POST("{api_content}")
     Observable<AdsInfoResponseModel> loadAdsInfo(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String,Object> params
     );
 
     @GET("{api_content}")
     Observable<AdsInfoResponseModel> getAdsInfo(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Query("region_code") String regionCode
     );
 
     @POST("{api_content}")
     Observable<BaseRespModel> splashScreenViewCount(
-        @Path(value = "api_content", encoded = true) String api_content,
+        @Path(value = "api_content", encoded = true) String apiContent,
         @Body HashMap<String,String> departParams);
 
     @POST("{api_content}")
     Observable<BaseRespModel> splashScreenHitCount(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String,String> departParams);
 
     @POST("{api_content}")
     Observable<BaseRespModel> loadAppFunc(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String,String> params
     );
 
@@ -146,25 +146,25 @@ public interface CloudService {
 
     @POST("{api_content}")
     Observable<StringContentRespModel> getUserTicket(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> participantTicketParams
     );
 
     @POST("{api_content}")
     Observable<BaseRespModel> pushUserCheckInEvent(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
 
     @POST("{api_content}")
     Observable<ErrorMessageResponseModel> getMessageList(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
 
     @POST("{api_content}")
     Observable<AppGatewayConfigRespModel> loadAppGatewayConfig(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String,Object> params
 
     );
@@ -173,55 +173,55 @@ public interface CloudService {
      */
     @GET("{api_content}")
     Observable<HXAccountRespModel> getCourseHXAccount(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Query("user_id") int userId
     );
 
     @POST("{api_content}")
     Observable<BaseRespModel> pushMessageLog(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
 
     @POST("{api_content}")
     Observable<TicketForCookieRespModel> getEduTicket(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
 
     @POST("{api_content}")
     Observable<UploadParamsResponseModel> getUploadParams(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
     @POST("{api_content}")
     Observable<NJBEnclosureTokenRespModel> queryNJBEnclosureToken(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
     //运营活动弹窗展示
     @GET("{api_content}")
     Observable<OperationalActivityRespModel> operationalActivitiesPopupCheck(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Query("appCode") String appCode,
             @Query("userId") int userId
     );
 
     @POST("{api_content}")
     Observable<CommunityMessageBoxStatusResponseModel> pigeonMessageBox(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
 
     @POST("{api_content}")
     Observable<BaseRespModel> sendAuthCode(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
 
     @POST("{api_content}")
     Observable<BaseRespModel> verifyAuthCode(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body HashMap<String, Object> params
     );
 
@@ -230,7 +230,7 @@ public interface CloudService {
      */
     @POST("{api_content}")
     Observable<BaseRespModel> newThirdBind(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Body Map<String,Object> params
     );
 
@@ -240,7 +240,7 @@ public interface CloudService {
     @FormUrlEncoded
     @POST("{api_content}")
     Observable<UserDeclareInfoRespModel> checkUserDeclareInfo(
-            @Path(value = "api_content", encoded = true) String api_content,
+            @Path(value = "api_content", encoded = true) String apiContent,
             @Field("userId") int userId
     );
 
