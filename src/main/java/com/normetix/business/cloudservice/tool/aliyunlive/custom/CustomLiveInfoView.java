@@ -123,7 +123,7 @@ public class CustomLiveInfoView extends FrameLayout implements ComponentHolder {
         private void readyStop() {
             if (isOwner()) {
                 // Only the owner sees a confirm dialog, and confirming runs doStop.
-                DialogUtil.showCustomDialog(CustomLiveInfoView.this.getContext(), getStopTips(), this::doStop, null);
+                DialogUtil.showCustomDialog(getContext(), getStopTips(), this::doStop, null);
             } else {
                 doStop();
             }

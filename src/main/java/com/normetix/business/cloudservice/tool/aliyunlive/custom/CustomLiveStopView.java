@@ -40,20 +40,20 @@ public class CustomLiveStopView extends AppCompatImageView implements ComponentH
 
     public CustomLiveStopView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.setImage();
-        this.setOnClickListener((v) -> {
-            this.component.readyStop();
+        setImage();
+        setOnClickListener(v -> {
+            component.readyStop();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
     private void setImage() {
-        this.setImageResource(R.drawable.icon_live_pause);
+        setImageResource(R.drawable.icon_live_pause);
     }
 
     @Override
     public IComponent getComponent() {
-        return this.component;
+        return component;
     }
 
     /**
@@ -65,103 +65,112 @@ public class CustomLiveStopView extends AppCompatImageView implements ComponentH
     }
 
     private class Component extends BaseComponent {
+        @Override
         public void onInit(LiveContext liveContext) {
             super.onInit(liveContext);
-            this.liveService.addEventHandler(new SampleLiveEventHandler() {
+            liveService.addEventHandler(new SampleLiveEventHandler() {
+                @Override
                 public void onLiveStarted(@NonNull LiveCommonEvent event) {
-                    CustomLiveStopView.this.isLiveStarted = true;
+                    isLiveStarted = true;
 
-                    CustomLiveStopView.this.setVisibility(View.VISIBLE);
+                    setVisibility(View.VISIBLE);
                 }
 
+                @Override
                 public void onLiveStopped(@NonNull LiveCommonEvent event) {
-                    CustomLiveStopView.this.isLiveStarted = false;
+                    isLiveStarted = false;
                 }
             });
         }
 
+        @Override
         public boolean interceptBackKey() {
             // A null roomChannel counts as not owner, so the back key is not intercepted.
-            boolean isOwner = this.roomChannel != null && this.roomChannel.isOwner();
+            boolean isOwner = roomChannel != null && roomChannel.isOwner();
             if (isOwner) {
                 // The owner's back key is consumed and replaced by a confirmation. Confirming
                 // stops the live and closes the page.
-                this.showUpStopLiveConfirmDialog(true);
+                showUpStopLiveConfirmDialog(true);
                 return true;
             }
             return false;
         }
 
         private void showUpStopLiveConfirmDialog(boolean autoFinish) {
-            this.stopConfirmDialog(() -> {
-                this.onLiveExitProcess(autoFinish);
+            stopConfirmDialog(() -> {
+                onLiveExitProcess(autoFinish);
             });
         }
 
         private void stopConfirmDialog(@NonNull Runnable onOK) {
-            DialogUtil.showCustomDialog(CustomLiveStopView.this.getContext(), CustomLiveStopView.this.getStopTips(), onOK, null);
+            DialogUtil.showCustomDialog(getContext(), getStopTips(), onOK, null);
         }
 
         private void onLiveExitProcess(boolean autoFinish) {
-            this.getPusherService().stopLive(new Callback<Void>() {
+            getPusherService().stopLive(new Callback<Void>() {
+                @Override
                 public void onSuccess(Void data) {
-                    CustomLiveStopView.this.setVisibility(View.GONE);
+                    setVisibility(View.GONE);
                     // After a successful stop the button is hidden and the context no longer
                     // reports pushing.
-                    Component.this.liveContext.setPushing(false);
+                    liveContext.setPushing(false);
                 }
 
+                @Override
                 public void onError(String errorMsg) {
-                    Component.this.showToast("结束直播失败: " + errorMsg);
+                    showToast("结束直播失败: " + errorMsg);
                 }
             });
             if (autoFinish) {
                 // The page is finished right after the stop is requested, without waiting for the
                 // callback, so it closes whether stopLive succeeds or fails.
-                Component.this.activity.finish();
+                activity.finish();
             }
 
         }
 
+        @Override
         public void onEnterRoomSuccess(RoomDetail roomDetail) {
             super.onEnterRoomSuccess(roomDetail);
-            CustomLiveStopView.this.setVisibility(this.isOwner() ? View.VISIBLE : View.GONE);
+            setVisibility(isOwner() ? View.VISIBLE : View.GONE);
         }
 
         private void readyStop() {
             // Only the owner is asked to confirm. For anyone else doStop does nothing, because it
             // checks ownership again.
-            if (this.isOwner()) {
-                DialogUtil.showCustomDialog(CustomLiveStopView.this.getContext(), CustomLiveStopView.this.getStopTips(), this::doStop, null);
+            if (isOwner()) {
+                DialogUtil.showCustomDialog(getContext(), getStopTips(), this::doStop, null);
             } else {
-                this.doStop();
+                doStop();
             }
 
         }
 
         private void doStop() {
-            if (this.isOwner()) {
-                this.getPusherService().stopLive(new Callback<Void>() {
+            if (isOwner()) {
+                getPusherService().stopLive(new Callback<Void>() {
+                    @Override
                     public void onSuccess(Void data) {
                         // As after the back key's stop: the button is hidden and the context no
                         // longer reports pushing.
-                        CustomLiveStopView.this.setVisibility(View.GONE);
-                        Component.this.liveContext.setPushing(false);
+                        setVisibility(View.GONE);
+                        liveContext.setPushing(false);
                     }
 
+                    @Override
                     public void onError(String errorMsg) {
-                        Component.this.showToast("结束直播失败: " + errorMsg);
+                        showToast("结束直播失败: " + errorMsg);
                     }
                 });
             }
         }
 
         private LiveStatus getLiveStatus() {
-            return this.liveContext.getLiveStatus();
+            return liveContext.getLiveStatus();
         }
 
         private boolean isPushing() {
-            return this.liveContext.isPushing();
+            return liveContext.isPushing();
         }
     }
 }
