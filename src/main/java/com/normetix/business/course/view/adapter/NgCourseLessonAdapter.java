@@ -32,7 +32,6 @@ public class NgCourseLessonAdapter extends BaseQuickAdapter<CourseLessonViewMode
     private String courseId = "";
     private boolean isRecommended;
     private String courseStatus = "";
-    private boolean hasExam;
     private boolean isSequenceUnlock;
 
     public NgCourseLessonAdapter(String courseTitle, String courseImage, String courseId, boolean isRecommended, String courseStatus, boolean isSequenceUnlock) {
