@@ -46,24 +46,11 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
 
     private int liveTime = 0;
     /**
-     * Both are created up front so the first startTimer can use them. clearTimer nulls them and
+     * The timer is created up front and the task by startTimer. clearTimer nulls them and
      * startTimer rebuilds them, because a cancelled Timer or TimerTask cannot be scheduled again.
      */
     Timer timer = new Timer();
-    TimerTask timerTask = new TimerTask() {
-        @Override
-        public void run() {
-            // This runs on the Timer thread, so it only posts a message. The label is changed by
-            // timerHandler on the thread that created it. The handler is read once, as clearTimer
-            // on the main thread may null it meanwhile.
-            TimerHandler handler = timerHandler;
-            if (handler != null) {
-                Message message = new Message();
-                message.what = 1;
-                handler.sendMessage(message);
-            }
-        }
-    };
+    TimerTask timerTask;
 
     public CustomLiveRightUpperView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -269,6 +256,9 @@ public class CustomLiveRightUpperView extends LinearLayout implements ComponentH
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
+                    // This runs on the Timer thread, so it only posts a message. The label is
+                    // changed by timerHandler on the thread that created it. The handler is read
+                    // once, as clearTimer on the main thread may null it meanwhile.
                     TimerHandler handler = timerHandler;
                     if (handler != null) {
                         Message message = new Message();

@@ -53,18 +53,7 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
     private volatile TimerHandler timerHandler;
     private int liveTime = 0;
     Timer timer = new Timer();
-    TimerTask timerTask = new TimerTask() {
-        @Override
-        public void run() {
-            // The handler is read once, as clearTimer on the main thread may null it meanwhile.
-            TimerHandler handler = timerHandler;
-            if (handler != null) {
-                Message message = new Message();
-                message.what = 1;
-                handler.sendMessage(message);
-            }
-        }
-    };
+    TimerTask timerTask;
 
     //提前5分钟
     private static final int PRE_START_LIVE_TIME = 5 * 60 * 1000;
@@ -200,8 +189,8 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
     }
 
     /**
-     * Ticks begin one second after scheduling and repeat every second. The Timer and task are
-     * rebuilt here if clearTimer has nulled them.
+     * Ticks begin one second after scheduling and repeat every second. The task is built here,
+     * and the Timer is rebuilt if clearTimer has nulled it.
      */
     private void startTimer() {
         initHandler();
@@ -221,6 +210,8 @@ public class CustomLiveStartView extends RelativeLayout implements ComponentHold
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
+                    // The handler is read once, as clearTimer on the main thread may null it
+                    // meanwhile.
                     TimerHandler handler = timerHandler;
                     if (handler != null) {
                         Message message = new Message();
